@@ -1,0 +1,94 @@
+package app.links;
+
+import com.ahmedsamy.purelink.MainActivity;
+
+import i0.b1_2;
+import i0.l_2;
+import i0.s_2;
+
+import y4.n_2;
+
+import screens.MainScreenKt;
+import theme.ThemeKt;
+
+/**
+ * variant 0 wraps the screen in AppTheme and nests a variant 1 instance as its content; any other
+ * variant builds MainScreen itself.
+ */
+public final class MainScreenContent implements k5.e_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int variant) {
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override // k5.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        int stable = MainActivity.stable;
+        switch (this.variant) {
+            case 0:
+                // When (changed & 3) == 2 the composer may skip this group; Q() is taken on the
+                // skip path instead of emitting content.
+                if ((changed & 3) != 2 ? composer.N(changed & 1, true) : composer.N(changed & 1, false)) {
+                    ThemeKt.AppTheme(q0.i_2.d(-1808971712, new MainScreenContent(this.activity, 1), composer), composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return n_2.a;
+            default:
+                if ((changed & 3) != 2 ? composer.N(changed & 1, true) : composer.N(changed & 1, false)) {
+                    final MainActivity mainActivity = this.activity;
+                    MainViewModel mainViewModel = mainActivity.viewModel;
+                    // viewModel must be assigned before composition reaches here; if it is null, k
+                    // is called with the field name and nothing is drawn.
+                    if (mainViewModel == null) {
+                        l5.j_2.k("viewModel");
+                        throw null;
+                    }
+                    boolean activityChanged = composer.h(mainActivity);
+                    Object remembered = composer.K();
+                    b1_2 empty = l_2.a;
+                    // Each callback is created once and stored with f0; it is rebuilt only when
+                    // the activity instance changes or the slot is still empty. This keeps
+                    // MainScreen's lambdas stable across recompositions.
+                    if (activityChanged || remembered == empty) {
+                        remembered = new MainScreenCallbacks(0, mainActivity, MainActivity.class, "handleServiceClick", "handleServiceClick()V", 0, 0, 0);
+                        composer.f0(remembered);
+                    }
+                    k5.a_2 action = (k5.a_2) remembered;
+                    boolean activityChanged2 = composer.h(mainActivity);
+                    Object remembered2 = composer.K();
+                    if (activityChanged2 || remembered2 == empty) {
+                        // Last argument 0 makes MainScreenActions run its WhatsApp branch; 1 below
+                        // selects Telegram.
+                        remembered2 = new MainScreenActions(1, mainActivity, MainActivity.class, "openWhatsApp", "openWhatsApp(Ljava/lang/String;)V", 0, 0, 0);
+                        composer.f0(remembered2);
+                    }
+                    k5.c_2 onWhatsApp = (k5.c_2) remembered2;
+                    boolean activityChanged3 = composer.h(mainActivity);
+                    Object remembered3 = composer.K();
+                    if (activityChanged3 || remembered3 == empty) {
+                        remembered3 = new MainScreenActions(1, mainActivity, MainActivity.class, "openTelegram", "openTelegram(Ljava/lang/String;)V", 0, 0, 1);
+                        composer.f0(remembered3);
+                    }
+                    k5.c_2 onTelegram = (k5.c_2) remembered3;
+                    boolean activityChanged4 = composer.h(mainActivity);
+                    Object remembered4 = composer.K();
+                    if (activityChanged4 || remembered4 == empty) {
+                        remembered4 = new MainScreenCallbacks(0, mainActivity, MainActivity.class, "showAboutDialog", "showAboutDialog()V", 0, 0, 1);
+                        composer.f0(remembered4);
+                    }
+                    // The four remembered callbacks must be read from the slot table in the same
+                    // order every time, or K() returns the wrong slot.
+                    MainScreenKt.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (k5.a_2) remembered4, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return n_2.a;
+        }
+    }
+}

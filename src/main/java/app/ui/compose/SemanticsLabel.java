@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+/**
+ * Semantics block that sets the label on the receiver. Every variant does the same thing, so the
+ * variant value has no effect on the result.
+ */
+public final class SemanticsLabel implements k5.c_2 {
+    public final int variant;
+    public final String label;
+
+    public SemanticsLabel(String str, int i) {
+        this.variant = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        y4.n_2 unit = y4.n_2.a;
+        switch (this.variant) {
+            case 0:
+                a2.k_2 receiver = (a2.k_2) obj;
+                // Fails immediately if the semantics receiver is null.
+                l5.j_2.e(receiver, "$this$semantics");
+                a2.x_2.b(receiver, this.label);
+                break;
+            case 1:
+                a2.k_2 receiver2 = (a2.k_2) obj;
+                l5.j_2.e(receiver2, "$this$semantics");
+                a2.x_2.b(receiver2, this.label);
+                break;
+            case 2:
+                a2.k_2 receiver3 = (a2.k_2) obj;
+                l5.j_2.e(receiver3, "$this$semantics");
+                a2.x_2.b(receiver3, this.label);
+                break;
+            case 3:
+                a2.k_2 receiver4 = (a2.k_2) obj;
+                l5.j_2.e(receiver4, "$this$semantics");
+                a2.x_2.b(receiver4, this.label);
+                break;
+            default:
+                a2.k_2 receiver5 = (a2.k_2) obj;
+                l5.j_2.e(receiver5, "$this$semantics");
+                a2.x_2.b(receiver5, this.label);
+                break;
+        }
+        return unit;
+    }
+}

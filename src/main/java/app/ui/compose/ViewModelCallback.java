@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.links.MainViewModel;
+
+/**
+ * One instance serves several call sites; kind picks the view-model action. Kinds 0, 2, 3 and 4
+ * all reset state, and 1 plus any unknown kind mark onboarding as seen. The return value carries
+ * no data.
+ */
+public final class ViewModelCallback implements k5.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelCallback(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.resetState();
+                return y4.n_2.a;
+            case 1:
+                this.viewModel.markOnboardingSeen();
+                return y4.n_2.a;
+            case 2:
+                this.viewModel.resetState();
+                return y4.n_2.a;
+            case 3:
+                this.viewModel.resetState();
+                return y4.n_2.a;
+            case 4:
+                this.viewModel.resetState();
+                return y4.n_2.a;
+            default:
+                this.viewModel.markOnboardingSeen();
+                return y4.n_2.a;
+        }
+    }
+}
