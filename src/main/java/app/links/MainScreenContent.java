@@ -8,7 +8,7 @@ import i0.s_2;
 
 import y4.n_2;
 
-import screens.MainScreenKt;
+import app.ui.compose.HistoryEntry;
 import theme.ThemeKt;
 
 /**
@@ -84,7 +84,7 @@ public final class MainScreenContent implements k5.e_2 {
                     }
                     // The four remembered callbacks must be read from the slot table in the same
                     // order every time, or K() returns the wrong slot.
-                    MainScreenKt.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (k5.a_2) remembered4, composer, 0);
+                    HistoryEntry.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (k5.a_2) remembered4, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -2,35 +2,48 @@ package app.links
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.browser.BlocklistSync
+import app.browser.BrowserTasks
+import blocklist.BlocklistConfig
+import cleaner.LinkCleaner
+import com.ahmedsamy.purelink.ClipboardService
 import com.ahmedsamy.purelink.R
 import data.AppRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Base64
+import java.util.UUID
 
 class MainViewModel(
-    val preferences: SharedPreferences,
-    val prefsStore: AppRepository,
-    val clipboard: ClipboardManager,
-    val resources: Resources,
-    val linkStore: AppRepository,
-    val context: Context
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val prefsStore: AppRepository,
+    @JvmField val clipboard: ClipboardManager,
+    @JvmField val resources: Resources,
+    @JvmField val linkStore: AppRepository,
+    @JvmField val context: Context
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(
+    @JvmField val appContext: Context = context.applicationContext
+
+    @JvmField val uiState = v5.k0_2(
         MainUiState(true, 0, "", false, false, true, true, false, null, UpdateStatus.IDLE, false)
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    val resultState = MutableStateFlow(emptyList<Any>())
+    @JvmField val resultState = MutableStateFlow(emptyList<Any>())
     val resultFlow = resultState.asStateFlow()
 
     val prefsListener = PreferenceChangeListener(this)
@@ -41,7 +54,7 @@ class MainViewModel(
         val prefs = prefsStore.prefs as SharedPreferences
         uiState.update {
             it.copy(
-                monitoringActive = preferences.getBoolean("monitoring_active", true),
+                isMonitoringActive = preferences.getBoolean("monitoring_active", true),
                 cleanCount = preferences.getInt("stats_count", 0),
                 unshortenEnabled = prefs.getBoolean("unshorten", false),
                 vibrateEnabled = prefs.getBoolean("vibrate", true),
@@ -51,6 +64,9 @@ class MainViewModel(
         refresh()
         val hasSeenOnboarding = (prefsStore.prefs as SharedPreferences).getBoolean("has_seen_onboarding", false)
         uiState.update { it.copy(showOnboardingAlert = !hasSeenOnboarding) }
+        // Filter names from the last update; nothing here suspends, so they are set before the
+        // startup check runs.
+        viewModelScope.launch { LinkCleaner.loadFilters(BlocklistConfig(context)) }
         // The startup check is launched after state is filled, so it sees the restored settings.
         viewModelScope.launch { StartupLinkCheck(this@MainViewModel).invokeSuspend() }
         // Registered last and unregistered in onCleared, so the listener never outlives this view
@@ -124,5 +140,74 @@ class MainViewModel(
         if ((prefsStore.prefs as SharedPreferences).getBoolean("toast", true)) {
             uiState.update { it.copy(toastMessage = message) }
         }
+    }
+
+    fun toggleMonitoring() {
+        // PreferenceChangeListener carries the change into the UI state.
+        val editor = preferences.edit()
+        editor.putBoolean("monitoring_active", !preferences.getBoolean("monitoring_active", true))
+        editor.apply()
+    }
+
+    fun pasteFromClipboard() {
+        val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
+        if (!text.isNullOrEmpty()) {
+            uiState.update { it.copy(inputText = text) }
+        }
+    }
+
+    fun executeClean() {
+        val text = uiState.value.inputText
+        if (text.isBlank()) return
+        uiState.update { it.copy(isResolving = true) }
+        viewModelScope.launch { LinkUnshortenAction(this@MainViewModel, text, 0).invokeSuspend() }
+    }
+
+    fun encodeBase64() {
+        val encoded = Base64.getEncoder().encodeToString(uiState.value.inputText.toByteArray())
+        uiState.update { it.copy(inputText = encoded) }
+        copyToClipboard(encoded)
+    }
+
+    fun decodeBase64() {
+        // java.util's decoder rejects stray characters, where android.util's skips them.
+        val decoded = try {
+            String(Base64.getDecoder().decode(uiState.value.inputText))
+        } catch (e: IllegalArgumentException) {
+            // Not Base64: the field stays as it was.
+            showToast(resources.getString(R.string.toast_invalid_base64))
+            return
+        }
+        uiState.update { it.copy(inputText = decoded) }
+        copyToClipboard(decoded)
+    }
+
+    fun generateUuid() {
+        val uuid = UUID.randomUUID().toString()
+        uiState.update { it.copy(inputText = uuid) }
+        copyToClipboard(uuid)
+    }
+
+    fun updateRules() {
+        viewModelScope.launch {
+            BrowserTasks(2, context).run()
+            uiState.update { it.copy(updateStatus = UpdateStatus.LOADING) }
+            val config = BlocklistConfig(context)
+            val updated = withContext(Dispatchers.IO) {
+                val ok = BlocklistSync(0, config).run() as Boolean
+                // The new names apply from now on.
+                if (ok) LinkCleaner.loadFilters(config)
+                ok
+            }
+            uiState.update { it.copy(updateStatus = if (updated) UpdateStatus.SUCCESS else UpdateStatus.ERROR) }
+        }
+    }
+
+    fun refreshServiceStatus() {
+        // The setting lists enabled services as flattened component names separated by ':'.
+        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: ""
+        val service = ComponentName(context, ClipboardService::class.java)
+        val isEnabled = enabled.split(':').any { ComponentName.unflattenFromString(it) == service }
+        uiState.update { it.copy(isServiceEnabled = isEnabled) }
     }
 }

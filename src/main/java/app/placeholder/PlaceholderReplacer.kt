@@ -27,10 +27,7 @@ class PlaceholderReplacer(
             val currentKey = keyIterator.next()
             translations[currentKey] = Placeholders.format(
                 translating.takeIf { it }?.let {
-                    withContext(
-                        Dispatchers.IO,
-                        BrowserTasks(currentKey)
-                    )
+                    withContext(Dispatchers.IO) { BrowserTasks(3, currentKey).run() as String }
                 } ?: currentKey
             )
         }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Composable lambda that forwards its fields to Screens.actionBar. The flags argument is ignored.
+ * Composable lambda that forwards its fields to HistoryEntry.ServiceStatusCard. The flags argument is ignored.
  */
 public final class ActionBarContent implements k5.e_2 {
     public final boolean isEnabled;
@@ -19,7 +19,7 @@ public final class ActionBarContent implements k5.e_2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        Screens.actionBar(this.isEnabled, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
+        HistoryEntry.ServiceStatusCard(this.isEnabled, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
         return y4.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Composable lambda that forwards its fields to Screens.actionButton. The flags argument is
+ * Composable lambda that forwards its fields to HistoryEntry.UrlInputSection. The flags argument is
  * ignored.
  */
 public final class ActionButtonContent implements k5.e_2 {
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements k5.e_2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        Screens.actionButton(this.label, this.isEnabled, this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
+        HistoryEntry.UrlInputSection(this.label, this.isEnabled, this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
         return y4.n_2.a;
     }
 }

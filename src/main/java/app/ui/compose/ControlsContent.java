@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.links.MainUiState;
 import app.links.MainViewModel;
-import app.links.ViewModelFunctionReference;
+import app.links.MainScreenCallbacks;
 
 import i0.b1_2;
 import i0.c3_2;
@@ -39,8 +39,8 @@ public final class ControlsContent implements k5.e_2 {
             c3_2 uiState = this.stateHolder;
             // The state is read twice; both reads take place inside this composition, so a change
             // to the state triggers recomposition.
-            int count = ((MainUiState) uiState.getValue()).count;
-            String text = ((MainUiState) uiState.getValue()).text;
+            int count = ((MainUiState) uiState.getValue()).cleanCount;
+            String text = ((MainUiState) uiState.getValue()).inputText;
             MainViewModel viewModel = this.viewModel;
             // Each function reference is remembered and recreated only when the viewModel instance
             // changes, which keeps callback identity stable across recompositions.
@@ -48,7 +48,7 @@ public final class ControlsContent implements k5.e_2 {
             Object encodeRef = composer.K();
             b1_2 empty = i0.l_2.a;
             if (encodeChanged || encodeRef == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "encodeBase64", "encodeBase64()V", 0, 0, 2);
+                MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "encodeBase64", "encodeBase64()V", 0, 0, 2);
                 composer.f0(reference);
                 encodeRef = reference;
             }
@@ -56,7 +56,7 @@ public final class ControlsContent implements k5.e_2 {
             boolean decodeChanged = composer.h(viewModel);
             Object decodeRef = composer.K();
             if (decodeChanged || decodeRef == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "decodeBase64", "decodeBase64()V", 0, 0, 3);
+                MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "decodeBase64", "decodeBase64()V", 0, 0, 3);
                 composer.f0(reference);
                 decodeRef = reference;
             }
@@ -64,7 +64,7 @@ public final class ControlsContent implements k5.e_2 {
             boolean uuidChanged = composer.h(viewModel);
             Object uuidRef = composer.K();
             if (uuidChanged || uuidRef == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "generateUuid", "generateUuid()V", 0, 0, 4);
+                MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "generateUuid", "generateUuid()V", 0, 0, 4);
                 composer.f0(reference);
                 uuidRef = reference;
             }
@@ -72,7 +72,7 @@ public final class ControlsContent implements k5.e_2 {
             boolean rulesChanged = composer.h(viewModel);
             Object rulesRef = composer.K();
             if (rulesChanged || rulesRef == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, MainViewModel.class, "updateRules", "updateRules()V", 0, 0, 5);
+                MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "updateRules", "updateRules()V", 0, 0, 5);
                 composer.f0(reference);
                 rulesRef = reference;
             }
@@ -86,7 +86,7 @@ public final class ControlsContent implements k5.e_2 {
                 composer.f0(tabSetter);
             }
             k5.a_2 showHistory = (k5.a_2) tabSetter;
-            Screens.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
+            HistoryEntry.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
         }
         return y4.n_2.a;
     }

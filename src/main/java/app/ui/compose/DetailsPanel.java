@@ -82,7 +82,7 @@ public final class DetailsPanel implements k5.e_2 {
             boolean linkChanged = composer.f(link);
             Object semantics = composer.K();
             if (linkChanged || semantics == i0.l_2.a) {
-                semantics = new TextSemantics(link, 3);
+                semantics = new SemanticsLabel(link, 3);
                 composer.f0(semantics);
             }
             u0.r_2 semanticModifier = a2.m_2.a(fieldModifier, (k5.c_2) semantics);
@@ -112,7 +112,7 @@ public final class DetailsPanel implements k5.e_2 {
             u0.r_2 primaryModifier = o0_2.a();
             i0_2 defaultPadding = f0.b0_2.a;
             f0.a0_2 primaryColors = f0.b0_2.a(AppColors.buttonSecondary, composer);
-            q0.d_2 primaryContent = Screens.iconLambda;
+            q0.d_2 primaryContent = HistoryEntry.iconLambda;
             o1_2.b(this.onPrimaryAction, primaryModifier, false, null, primaryColors, null, null, primaryContent, composer, 805306368, 492);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             u0.r_2 secondaryModifier = o0_2.a();

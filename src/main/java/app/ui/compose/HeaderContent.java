@@ -76,7 +76,7 @@ public final class HeaderContent implements k5.e_2 {
             // The semantics are keyed on link and rebuilt only when it changes. They attach link
             // as semantics to the displayed count.
             if (linkChanged || semantics == i0.l_2.a) {
-                semantics = new TextSemantics(link, 4);
+                semantics = new SemanticsLabel(link, 4);
                 composer.f0(semantics);
             }
             k5.c_2 semanticsBlock = (k5.c_2) semantics;

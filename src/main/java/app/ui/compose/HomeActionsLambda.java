@@ -10,12 +10,14 @@ public final class HomeActionsLambda implements k5.e_2 {
     public final k5.a_2 $onConfirm;
     public final k5.c_2 $onToggle;
     public final k5.c_2 $onDelete;
+    public final k5.a_2 $onAbout;
 
-    public HomeActionsLambda(MainViewModel mainViewModel, k5.a_2 action, k5.c_2 function1, k5.c_2 function12, int i) {
+    public HomeActionsLambda(MainViewModel mainViewModel, k5.a_2 action, k5.c_2 function1, k5.c_2 function12, k5.a_2 onAbout, int i) {
         this.$viewModel = mainViewModel;
         this.$onConfirm = action;
         this.$onToggle = function1;
         this.$onDelete = function12;
+        this.$onAbout = onAbout;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class HomeActionsLambda implements k5.e_2 {
         ((Integer) obj2).getClass();
         // Flag 49 is forced into the changed value, whatever the incoming int was.
         int updatedChanged = i0.a0_2.y(49);
-        HistoryEntry.MainScreen(this.$viewModel, this.$onConfirm, this.$onToggle, this.$onDelete, composer, updatedChanged);
+        HistoryEntry.MainScreen(this.$viewModel, this.$onConfirm, this.$onToggle, this.$onDelete, this.$onAbout, composer, updatedChanged);
         return y4.n_2.a;
     }
 }

@@ -17,10 +17,10 @@ import app.compose.layout.i0_2;
 
 import theme.AppColors;
 
-import viewmodel.ActionReference;
+import app.links.MainScreenCallbacks;
 import app.links.MainUiState;
 import app.links.MainViewModel;
-import viewmodel.ValueReference;
+import app.links.MainScreenActions;
 
 /**
  * Scaffold content body. Variant 0 shows the history list or an empty message. Any other variant
@@ -148,7 +148,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         b0.m_2.k(hashCode, composer, hashCode, setHash);
                     }
                     i0.a0_2.w(composer, materialized, s1.i_2.c);
-                    boolean monitoringActive = ((MainUiState) uiState.getValue()).monitoringActive;
+                    boolean monitoringActive = ((MainUiState) uiState.getValue()).isMonitoringActive;
                     boolean monitoringChanged = composer.h(viewModel);
                     Object onToggleMonitoring = composer.K();
                     b1_2 empty = i0.l_2.a;
@@ -156,7 +156,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         // Each view model callback is a method reference cached in its own slot.
                         // All of them are keyed on the view model alone, so the order of these
                         // cached blocks must stay fixed.
-                        ActionReference reference = new ActionReference(0, viewModel, MainViewModel.class, "toggleMonitoring", "toggleMonitoring()V", 0, 0, 6);
+                        MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "toggleMonitoring", "toggleMonitoring()V", 0, 0, 6);
                         composer.f0(reference);
                         onToggleMonitoring = reference;
                     }
@@ -169,7 +169,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     boolean inputChanged = composer.h(viewModel);
                     Object onInputChange = composer.K();
                     if (inputChanged || onInputChange == empty) {
-                        ValueReference reference = new ValueReference(1, viewModel, MainViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 0, 2);
+                        MainScreenActions reference = new MainScreenActions(1, viewModel, MainViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 0, 2);
                         composer.f0(reference);
                         onInputChange = reference;
                     }
@@ -177,7 +177,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     boolean pasteChanged = composer.h(viewModel);
                     Object onPasteClick = composer.K();
                     if (pasteChanged || onPasteClick == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel, MainViewModel.class, "pasteFromClipboard", "pasteFromClipboard()V", 0, 0, 7);
+                        MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "pasteFromClipboard", "pasteFromClipboard()V", 0, 0, 7);
                         composer.f0(reference);
                         onPasteClick = reference;
                     }
@@ -185,7 +185,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     boolean cleanChanged = composer.h(viewModel);
                     Object onCleanClick = composer.K();
                     if (cleanChanged || onCleanClick == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel, MainViewModel.class, "executeClean", "executeClean()V", 0, 0, 8);
+                        MainScreenCallbacks reference = new MainScreenCallbacks(0, viewModel, MainViewModel.class, "executeClean", "executeClean()V", 0, 0, 8);
                         composer.f0(reference);
                         onCleanClick = reference;
                     }
@@ -197,7 +197,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     j2_2.b(sectionTitle, androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0f, 0.0f, smallSpacing, 7), titleColor, 0L, null, h2.p_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 432, 0, 131000);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing));
                     // The same service callback is passed for both click parameters of the card.
-                    HistoryEntry.ServiceStatusCard(((MainUiState) uiState.getValue()).serviceEnabled, onServiceClick, onServiceClick, composer, 0);
+                    HistoryEntry.ServiceStatusCard(((MainUiState) uiState.getValue()).isServiceEnabled, onServiceClick, onServiceClick, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     boolean unshortenEnabled = ((MainUiState) uiState.getValue()).unshortenEnabled;
                     boolean vibrateEnabled = ((MainUiState) uiState.getValue()).vibrateEnabled;
@@ -205,14 +205,14 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     boolean unshortenChanged = composer.h(viewModel);
                     Object onUnshortenToggle = composer.K();
                     if (unshortenChanged || onUnshortenToggle == empty) {
-                        onUnshortenToggle = new ValueReference(1, viewModel, MainViewModel.class, "setUnshortenEnabled", "setUnshortenEnabled(Z)V", 0, 0, 3);
+                        onUnshortenToggle = new MainScreenActions(1, viewModel, MainViewModel.class, "setUnshortenEnabled", "setUnshortenEnabled(Z)V", 0, 0, 3);
                         composer.f0(onUnshortenToggle);
                     }
                     k5.c_2 onUnshortenChange = (k5.c_2) ((l5.h_2) onUnshortenToggle);
                     boolean vibrateChanged = composer.h(viewModel);
                     Object onVibrateToggle = composer.K();
                     if (vibrateChanged || onVibrateToggle == empty) {
-                        ValueReference reference = new ValueReference(1, viewModel, MainViewModel.class, "setVibrateEnabled", "setVibrateEnabled(Z)V", 0, 0, 4);
+                        MainScreenActions reference = new MainScreenActions(1, viewModel, MainViewModel.class, "setVibrateEnabled", "setVibrateEnabled(Z)V", 0, 0, 4);
                         composer.f0(reference);
                         onVibrateToggle = reference;
                     }
@@ -220,7 +220,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                     boolean toastChanged = composer.h(viewModel);
                     Object onToastToggle = composer.K();
                     if (toastChanged || onToastToggle == empty) {
-                        ValueReference reference = new ValueReference(1, viewModel, MainViewModel.class, "setToastEnabled", "setToastEnabled(Z)V", 0, 0, 5);
+                        MainScreenActions reference = new MainScreenActions(1, viewModel, MainViewModel.class, "setToastEnabled", "setToastEnabled(Z)V", 0, 0, 5);
                         composer.f0(reference);
                         onToastToggle = reference;
                     }

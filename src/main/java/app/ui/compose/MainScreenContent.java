@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Composable lambda that forwards its captured arguments to Screens.mainScreen. The flags
+ * Composable lambda that forwards its captured arguments to HistoryEntry.SettingsToggles. The flags
  * constructor argument is accepted but not stored.
  */
 public final class MainScreenContent implements k5.e_2 {
@@ -27,7 +27,7 @@ public final class MainScreenContent implements k5.e_2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        Screens.mainScreen(this.isEnabled, this.isBusy, this.isLoading, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, changedInstance);
+        HistoryEntry.SettingsToggles(this.isEnabled, this.isBusy, this.isLoading, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, changedInstance);
         return y4.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import i0.g1;
 
 /**
  * Zero-argument callback that writes a fixed value into stateHolder, chosen by kind. Kinds 0 and 1
- * write a HomeTab, kinds 2 and 3 go through Screens.setBooleanState, and 4 plus any other kind
+ * write a HomeTab, kinds 2 and 3 go through HistoryEntry.setFlag, and 4 plus any other kind
  * write FALSE directly.
  */
 public final class StateSetter implements k5.a_2 {
@@ -26,10 +26,10 @@ public final class StateSetter implements k5.a_2 {
                 this.stateHolder.setValue(HomeTab.HISTORY);
                 return y4.n_2.a;
             case 2:
-                Screens.setBooleanState(this.stateHolder, true);
+                HistoryEntry.setFlag(this.stateHolder, true);
                 return y4.n_2.a;
             case 3:
-                Screens.setBooleanState(this.stateHolder, false);
+                HistoryEntry.setFlag(this.stateHolder, false);
                 return y4.n_2.a;
             case 4:
                 this.stateHolder.setValue(Boolean.FALSE);

@@ -95,7 +95,7 @@ public final class StatusPanel implements k5.e_2 {
             boolean labelChanged = composer.f(label);
             Object semantics = composer.K();
             if (labelChanged || semantics == i0.l_2.a) {
-                semantics = new TextSemantics(label, 2);
+                semantics = new SemanticsLabel(label, 2);
                 composer.f0(semantics);
             }
             k5.c_2 semanticsBlock = (k5.c_2) semantics;

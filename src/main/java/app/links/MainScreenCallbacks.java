@@ -1,0 +1,51 @@
+package app.links;
+
+import com.ahmedsamy.purelink.MainActivity;
+
+/**
+ * One zero-argument function object for the bound methods the screen calls; variant picks the
+ * method and the receiver e is cast to its owner.
+ */
+public final class MainScreenCallbacks extends l5.h_2 implements k5.a_2 {
+    public final int variant;
+
+    public MainScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
+    }
+
+    @Override // k5.a_2
+    public final Object a() {
+        Object receiver = this.e;
+        switch (this.variant) {
+            case 0:
+                ((MainActivity) receiver).handleServiceClick();
+                break;
+            case 1:
+                ((MainActivity) receiver).showAboutDialog();
+                break;
+            case 2:
+                ((MainViewModel) receiver).encodeBase64();
+                break;
+            case 3:
+                ((MainViewModel) receiver).decodeBase64();
+                break;
+            case 4:
+                ((MainViewModel) receiver).generateUuid();
+                break;
+            case 5:
+                ((MainViewModel) receiver).updateRules();
+                break;
+            case 6:
+                ((MainViewModel) receiver).toggleMonitoring();
+                break;
+            case 7:
+                ((MainViewModel) receiver).pasteFromClipboard();
+                break;
+            default:
+                ((MainViewModel) receiver).executeClean();
+                break;
+        }
+        return y4.n_2.a;
+    }
+}

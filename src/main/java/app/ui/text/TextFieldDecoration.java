@@ -1,0 +1,40 @@
+package app.ui.text;
+
+import app.ui.theme.AppColors;
+
+import com.ahmedsamy.purelink.R;
+
+import f0.j2_2;
+
+/**
+ * Decoration box of the link field: the hint while the field is empty, then the field itself.
+ */
+public final class TextFieldDecoration implements k5.f_2 {
+    public final int kind;
+    public final String text;
+
+    public TextFieldDecoration(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object c(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+        k5.e_2 innerTextField = (k5.e_2) innerTextFieldObject;
+        i0.s_2 composer = (i0.s_2) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            if (this.text.length() == 0) {
+                composer.V(-1186104521);
+                j2_2.b(n5.a_2.Y(R.string.hint_input, composer), null, AppColors.textInactive, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            } else {
+                composer.V(-1186102011);
+            }
+            composer.p(false);
+            innerTextField.d(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return y4.n_2.a;
+    }
+}
