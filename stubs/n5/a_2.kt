@@ -4,6 +4,7 @@ package n5
 
 import android.content.Context
 import i0.s_2
+import kotlin.coroutines.intrinsics.intercepted
 
 object a_2 {
     /** stringResource. */
@@ -27,6 +28,13 @@ object a_2 {
         val scope = s.LazyListScope()
         content.h(scope)
         runtime.Ui.node(composer, "list") { scope.compose(composer) }
+    }
+
+    /** intercepted: the continuation as its dispatcher resumes it. */
+    @JvmStatic
+    fun M(continuation: c5.d_2): c5.d_2 {
+        val intercepted = continuation.intercepted()
+        return intercepted as? c5.d_2 ?: c5.ContinuationAdapter(intercepted)
     }
 
     /** throwOnFailure: rethrows a failed result. */

@@ -22,7 +22,7 @@ object ContentHost {
 
     @JvmStatic
     fun setContent(activity: Activity, content: Function2<Any?, Any?, Any?>) {
-        val composer = s_2(Dispatchers.Main + SupervisorJob())
+        val composer = s_2(Dispatchers.Main.immediate + SupervisorJob())
         screens[activity] = Screen(composer)
         activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(destroyed: Activity) {
@@ -70,7 +70,7 @@ class Screen(val composer: s_2) {
         fun walk(node: UiNode, depth: Int) {
             var next = depth
             if (node.kind != null) {
-                out.append("  ".repeat(depth)).append(node.kind)
+                out.append("  ".repeat(depth)).append(if (node.kind == "layout") node.props["policy"] ?: "layout" else node.kind)
                 for ((name, value) in node.props) {
                     if (value is String || value is Boolean) out.append(' ').append(name).append('=').append(
                         if (value is String) "\"$value\"" else value

@@ -20,7 +20,7 @@ object Effects {
 
         override fun onRemembered() {
             job = CoroutineScope(composer.context).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, ContinuationAdapter(cont)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(s5.scopeOf(this), ContinuationAdapter(cont)) }
             }
         }
 

@@ -107,7 +107,11 @@ public final class ResourceCleanup implements l0_2 {
                                     ((TypedArray) next).recycle();
                                 } else {
                                     if (next instanceof MediaMetadataRetriever) {
-                                        ((MediaMetadataRetriever) next).release();
+                                        try {
+                                            ((MediaMetadataRetriever) next).release();
+                                        } catch (Exception e) {
+                                            throw sneakyThrow(e);
+                                        }
                                     } else {
                                         if (!(next instanceof MediaDrm)) {
                                             throw new IllegalArgumentException();

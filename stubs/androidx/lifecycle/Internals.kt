@@ -1,0 +1,26 @@
+// Stand-in: androidx.lifecycle internals under their obfuscated names, called members only
+// (repeatOnLifecycle's pieces: the lifecycle, its state and the suspend blocks it runs).
+package androidx.lifecycle
+
+/** Lifecycle. */
+interface v_2
+
+/** Lifecycle.State. */
+interface o_2
+
+/** The block run under the lock: coroutineScope { ... } of the owner's work. */
+class f0_2(owner: b0.a0_2, completion: c5.d_2?, variant: Int) : k5.e_2 {
+    override fun d(scope: Any?, continuation: Any?): Any? = y4.n_2.a
+}
+
+/** The block run on the main dispatcher while the lifecycle is at least at the state. */
+class i0_2(
+    lifecycle: v_2,
+    state: o_2,
+    scope: s5.t_2,
+    owner: b0.a0_2,
+    completion: c5.d_2?,
+    variant: Int
+) : k5.e_2 {
+    override fun d(scope: Any?, continuation: Any?): Any? = y4.n_2.a
+}

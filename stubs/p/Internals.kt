@@ -1,0 +1,70 @@
+// Stand-in: Compose foundation gesture and scrolling internals under obfuscated names (p), called
+// members only. Nothing is measured or touched, so the gesture blocks do nothing.
+package p
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** A scrolling node: u its tracker, s its mutator, z and x its in-progress flags. */
+class k_2 {
+    @JvmField
+    val u = b_2()
+
+    @JvmField
+    val s = i1_2()
+
+    @JvmField
+    var z: Boolean = false
+
+    @JvmField
+    var x: Boolean = false
+}
+
+/** The tracker of a run: a ends it with its cause (null on success), b finishes it. */
+open class b_2 {
+    open fun a(cause: Throwable?) {}
+
+    open fun b() {}
+}
+
+/** MutatorMutex: e runs block under the lock. */
+class i1_2 {
+    private val mutex = Mutex()
+
+    fun e(priority: n.q0_2, block: k5.e_2, continuation: c5.d_2): Any? =
+        s5.callSuspend(continuation) { mutex.withLock { s5.callS(block, null) } }
+}
+
+/** A scroll or drag target. */
+interface e_2
+
+/** A scroll scope. */
+interface v1_2
+
+/** A gesture kind. */
+open class h0_2
+
+/** Gesture defaults: a is the default kind. */
+object s1_2 {
+    @JvmField
+    val a = h0_2()
+}
+
+/** PressGestureScopeImpl. */
+class o0_2(pointerScope: m1.x_2)
+
+/** A compiler-made lambda class over a state: the gesture's end callback. */
+class c1_2(state: Any?, variant: Int) : k5.c_2 {
+    override fun h(p1: Any?): Any? = y4.n_2.a
+}
+
+/** The tap detector's suspend block. */
+class q1_2(
+    scope: s5.t_2,
+    onTap: k5.f_2,
+    interactions: x.k_2,
+    pressScope: o0_2,
+    completion: c5.d_2?
+) : k5.e_2 {
+    override fun d(p1: Any?, continuation: Any?): Any? = y4.n_2.a
+}
