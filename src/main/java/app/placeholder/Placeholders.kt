@@ -1,8 +1,8 @@
 package app.placeholder
 
 object Placeholders {
-    // An http(s) link runs up to the next whitespace.
-    val regex = Regex("https?://\\S+")
+    // An http(s) link runs up to the next whitespace; punctuation that ends a sentence is left out.
+    val regex = Regex("https?://\\S*[^\\s.,;:!?)\\]'\"]")
 
     private val trackingNames = setOf(
         "fbclid", "gclid", "dclid", "gbraid", "wbraid", "msclkid", "mc_cid", "mc_eid",
