@@ -34,9 +34,7 @@ interface g1 : c3_2, runtime.MutableState {
 class v1_2(@JvmField val values: Map<d3_2, Any?>)
 
 /** A composition local with a default provider. */
-open class d3_2(@JvmField val defaultFactory: Function0<Any?>) {
-    fun current(composer: s_2): Any? = composer.j(this)
-}
+open class d3_2(@JvmField val defaultFactory: Function0<Any?>)
 
 /** A providable composition local. */
 class f0_2(defaultFactory: Function0<Any?>) : d3_2(defaultFactory)
