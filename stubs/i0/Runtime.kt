@@ -103,17 +103,22 @@ class s_2(@JvmField val context: CoroutineContext) : runtime.Composer() {
             node.used = true
             parent.children.add(node)
         }
+        node.props.clear()
+        node.hash = parent.hash * 31 + key
+        node.locals = locals
+        begin(node)
+        T = node.hash
+        return node
+    }
+
+    /** Starts composing into node again: its children so far are kept aside to be matched. */
+    private fun begin(node: UiNode) {
         node.old = node.children
         for (child in node.old) child.used = false
         node.children = ArrayList()
         node.slotCursor = 0
-        node.props.clear()
-        node.hash = parent.hash * 31 + key
-        node.locals = locals
         node.invalid = false
         stack.add(node)
-        T = node.hash
-        return node
     }
 
     fun endGroup() {
@@ -309,12 +314,7 @@ class s_2(@JvmField val context: CoroutineContext) : runtime.Composer() {
             if (node === root) {
                 stack.add(UiNode(0, null, null, this))
                 locals = emptyMap()
-                root.old = root.children
-                for (child in root.old) child.used = false
-                root.children = ArrayList()
-                root.slotCursor = 0
-                stack.add(root)
-                root.invalid = false
+                begin(root)
                 scope.invoke(this, 1)
                 endGroup()
             } else {

@@ -49,8 +49,7 @@ class ClipboardService : AccessibilityService() {
 
     fun checkAndClean() {
         if (isProcessing) return
-        // The same file as the activity's preferences.
-        val prefs = getSharedPreferences("purelink_prefs", Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences(MainActivity.PREFS_NAME, Context.MODE_PRIVATE)
         if (!prefs.getBoolean("monitoring_active", true)) return
         val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: return
         // Without unshorten nothing suspends, so the clip is written before this returns;
