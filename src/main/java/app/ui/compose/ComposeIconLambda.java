@@ -24,7 +24,6 @@ import material.ThemeKey;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.PathNodeClose;
 import vector.PathNodeHorizontalTo;
 import vector.VectorDefaults;
 
@@ -180,11 +179,8 @@ public final class ComposeIconLambda implements Function2 {
                         pathBuilder3.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
                         pathBuilder3.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                         pathBuilder3.lineTo(8.04f, 9.81f);
-                        // A close node is added to the raw list here to end the first outline
-                        // before the next curve starts a new subpath.
-                        PathNodeClose pathNode = new PathNodeClose(2);
                         ArrayList arrayList3 = pathBuilder3.nodes;
-                        arrayList3.add(pathNode);
+                        pathBuilder3.curveToRelative(-0.54f, -0.5f, -1.25f, -0.81f, -2.04f, -0.81f);
                         pathBuilder3.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         pathBuilder3.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                         pathBuilder3.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
@@ -194,8 +190,8 @@ public final class ComposeIconLambda implements Function2 {
                         pathBuilder3.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder3.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder3.close();
-                        // The list captured before the close node is the builder's own, so it
-                        // holds the nodes added both before and after it.
+                        // The list captured above is the builder's own, so it holds every node
+                        // added to it.
                         ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList3, solidBrush3);
                         imageVector3 = imageVectorBuilder3.build();
                         IconCache.share = imageVector3;

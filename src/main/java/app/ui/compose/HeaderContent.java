@@ -81,9 +81,6 @@ public final class HeaderContent implements k5.e_2 {
             }
             k5.c_2 semanticsBlock = (k5.c_2) semantics;
             j2_2.b(countText, a2.m_2.a(u0.o_2.a, semanticsBlock), countColor, countSize, fontWeight, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130960);
-            // A second weighted spacer splits the free space evenly, so the count sits centred in
-            // the space after the title rather than flush right.
-            r.c_2.a(composer, o0_2.a());
             composer.p(true);
         }
         return y4.n_2.a;

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.ui.icon.IconCache;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.Screen;
+import vector.PathNodeClose;
 
 /** History: saving, the ten newest on the History tab, copy and open. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,11 @@ public class HistoryTest {
         AppDriver.copy("other");
         screen.click("Filled.ContentCopy");
         assertEquals("https://example.com/12", AppDriver.clip());
+
+        List<Object> shareNodes = IconCache.share.paths.get(0);
+        for (int i = 0; i < shareNodes.size(); i++) {
+            assertEquals(i == shareNodes.size() - 1, shareNodes.get(i) instanceof PathNodeClose);
+        }
 
         screen.click("Filled.Share");
         Intent intent = shadowOf(app.activity().getApplication()).getNextStartedActivity();
