@@ -25,10 +25,10 @@ class AppRepository(@JvmField val b: Any) {
         }
     }
 
-    // The ten newest rows, newest first.
+    // The ten newest rows, newest first. Read on the caller's thread, so refreshes land in the
+    // order they were asked for.
     @Suppress("UNCHECKED_CAST")
-    suspend fun getAll(): List<HistoryRecord> =
-        withContext(Dispatchers.IO) { BrowserTasks(0, this@AppRepository).run() as List<HistoryRecord> }
+    suspend fun getAll(): List<HistoryRecord> = BrowserTasks(0, this).run() as List<HistoryRecord>
 
     companion object {
         private var lastTimestamp = 0L
