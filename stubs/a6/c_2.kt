@@ -6,6 +6,6 @@ class c_2(private val variant: Int, private val action: Function0<Any?>) : Funct
     override fun invoke(p1: Any?): Any? {
         check(variant == 10) { "variant $variant" }
         action.invoke()
-        return y4.n_2.a
+        return Unit
     }
 }

@@ -42,5 +42,5 @@ class e2_2 : k5.e_2 {
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?)
 
-    override fun d(p1: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(p1: Any?, continuation: Any?): Any? = Unit
 }

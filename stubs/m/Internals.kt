@@ -11,7 +11,7 @@ class d_2(@JvmField val e: i0.g1) {
         @JvmStatic
         fun c(animatable: d_2, target: Any?, spec: k_2?, listener: Any?, continuation: c5.d_2, flags: Int): Any? {
             animatable.e.value = target
-            return y4.n_2.a
+            return Unit
         }
     }
 }

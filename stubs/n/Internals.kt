@@ -13,6 +13,6 @@ enum class q0_2 {
 class i1_2(command: Int, keyInput: x.w0_2, private val result: l5.p_2) : k5.c_2 {
     override fun h(p1: Any?): Any? {
         result.d = false
-        return y4.n_2.a
+        return Unit
     }
 }

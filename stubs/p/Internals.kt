@@ -55,7 +55,7 @@ class o0_2(pointerScope: m1.x_2)
 
 /** A compiler-made lambda class over a state: the gesture's end callback. */
 class c1_2(state: Any?, variant: Int) : k5.c_2 {
-    override fun h(p1: Any?): Any? = y4.n_2.a
+    override fun h(p1: Any?): Any? = Unit
 }
 
 /** The tap detector's suspend block. */
@@ -66,5 +66,5 @@ class q1_2(
     pressScope: o0_2,
     completion: c5.d_2?
 ) : k5.e_2 {
-    override fun d(p1: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(p1: Any?, continuation: Any?): Any? = Unit
 }

@@ -12,7 +12,7 @@ class d_2(private val key: Int, private val tracked: Boolean, private val block:
         val c = (composer as s_2).startRestartGroup(key)
         call(c)
         c.endRestartGroup()?.updateScope { nc, _ -> again(nc as s_2) }
-        return y4.n_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

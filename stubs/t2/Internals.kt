@@ -40,6 +40,6 @@ object h_2 {
 class n_2(variant: Int, private val future: l_2) : k5.c_2 {
     override fun h(p1: Any?): Any? {
         future.cancel(false)
-        return y4.n_2.a
+        return Unit
     }
 }

@@ -61,10 +61,10 @@ class z_2(
     completion: c5.d_2?,
     variant: Int
 ) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The drag callback's suspend lambda. */
 class y0_2(scope: s5.t_2, state: i0.g1, completion: c5.d_2?) : k5.e_2 {
-    override fun d(p1: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(p1: Any?, continuation: Any?): Any? = Unit
 }

@@ -27,7 +27,7 @@ object h_2 {
             composer, "field",
             "value" to value, "description" to runtime.Ui.description(modifier), "onValueChange" to onValueChange
         ) {
-            decorationBox.c(q0.d_2(0, false, k5.e_2 { _, _ -> y4.n_2.a }), composer, 0)
+            decorationBox.c(q0.d_2(0, false, k5.e_2 { _, _ -> Unit }), composer, 0)
         }
     }
 }

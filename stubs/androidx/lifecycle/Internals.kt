@@ -10,7 +10,7 @@ interface o_2
 
 /** The block run under the lock: coroutineScope { ... } of the owner's work. */
 class f0_2(owner: b0.a0_2, completion: c5.d_2?, variant: Int) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The block run on the main dispatcher while the lifecycle is at least at the state. */
@@ -22,5 +22,5 @@ class i0_2(
     completion: c5.d_2?,
     variant: Int
 ) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = y4.n_2.a
+    override fun d(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -5,6 +5,7 @@ import app.ui.compose.HistoryListItemLambda;
 import i0.c3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the history list: one item per saved link, in the order the state holds them.
@@ -25,6 +26,6 @@ public final class HistoryListContent implements k5.c_2 {
         s.LazyListScope scope = (s.LazyListScope) scopeObject;
         List items = (List) this.historyState.getValue();
         scope.items(items.size(), new HistoryListItemLambda(items, this.onItemClick, this.onItemDelete));
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,58 +52,58 @@ class g0_2 : e5.i_2, k5.e_2 {
         return when (h) {
             0 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             1 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             2 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             3 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             4 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             5 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             6 -> {
                 val collector = receiver as v5.h_2
-                (k(completion as c5.d_2, collector) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, collector) as g0_2).m(Unit)
             }
             7 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             8 -> {
                 val command = receiver as v5.d0
-                (k(completion as c5.d_2, command) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, command) as g0_2).m(Unit)
             }
             9 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
             10 -> {
                 val pointerScope = receiver as m1.x_2
-                (k(completion as c5.d_2, pointerScope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, pointerScope) as g0_2).m(Unit)
             }
             11 -> {
                 val node = receiver as t1.n0_2
-                (k(completion as c5.d_2, node) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, node) as g0_2).m(Unit)
                 // Unlike the other variants, this one returns the suspended marker after running
                 // the body.
                 d5.a_2.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(y4.n_2.a)
+                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
             }
         }
     }
@@ -164,7 +164,7 @@ class g0_2 : e5.i_2, k5.e_2 {
     }
 
     override fun m(o: Any?): Any? {
-        var result: Any? = y4.n_2.a
+        var result: Any? = Unit
         val suspended = d5.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {

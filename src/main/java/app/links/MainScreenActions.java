@@ -35,7 +35,7 @@ import x.b0_2;
 import x.f1_2;
 import x.w0_2;
 
-import y4.n_2;
+import kotlin.Unit;
 
 import z0.t_2;
 import z0.w_2;
@@ -54,7 +54,7 @@ public final class MainScreenActions extends l5.h_2 implements k5.c_2 {
 
     @Override // k5.c_2
     public final Object h(Object arg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.e;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.links;
 
 import com.ahmedsamy.purelink.MainActivity;
+import kotlin.Unit;
 
 /**
  * One zero-argument function object for the bound methods the screen calls; variant picks the
@@ -46,6 +47,6 @@ public final class MainScreenCallbacks extends l5.h_2 implements k5.a_2 {
                 ((MainViewModel) receiver).executeClean();
                 break;
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

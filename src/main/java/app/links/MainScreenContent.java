@@ -6,7 +6,7 @@ import i0.b1_2;
 import i0.l_2;
 import i0.s_2;
 
-import y4.n_2;
+import kotlin.Unit;
 
 import app.ui.compose.HistoryEntry;
 import theme.ThemeKt;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements k5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 ? composer.N(changed & 1, true) : composer.N(changed & 1, false)) {
                     final MainActivity mainActivity = this.activity;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements k5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

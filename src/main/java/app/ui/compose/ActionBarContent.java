@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its fields to HistoryEntry.ServiceStatusCard. The flags argument is ignored.
  */
@@ -20,6 +22,6 @@ public final class ActionBarContent implements k5.e_2 {
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
         HistoryEntry.ServiceStatusCard(this.isEnabled, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

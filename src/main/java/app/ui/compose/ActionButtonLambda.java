@@ -9,6 +9,7 @@ import f0.m0_2;
 import app.compose.layout.o0_2;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Composable button-label body shared by several dialogs; the action value picks which label, text
@@ -23,7 +24,7 @@ public final class ActionButtonLambda implements k5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        y4.n_2 unit = y4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 o0_2 rowScope = (o0_2) obj;

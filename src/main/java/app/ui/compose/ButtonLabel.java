@@ -7,6 +7,7 @@ import com.ahmedsamy.purelink.R;
 import f0.j2_2;
 
 import app.compose.layout.o0_2;
+import kotlin.Unit;
 
 /**
  * Button content chosen by kind. Kind 0 shows pause or resume at 12sp; any other kind shows
@@ -35,7 +36,7 @@ public final class ButtonLabel implements k5.f_2 {
                 // 16 means nothing changed, so the body may be skipped.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return y4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (this.isActive) {
                     // Each branch opens its own replaceable group with a distinct key, so
@@ -51,7 +52,7 @@ public final class ButtonLabel implements k5.f_2 {
                 // outside the branch group.
                 composer.p(false);
                 j2_2.b(label, null, AppColors.textPrimary, m4.f_2.u(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -61,7 +62,7 @@ public final class ButtonLabel implements k5.f_2 {
                 l5.j_2.e(rowScope, "$this$Button");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return y4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (this.isActive) {
                     composer.V(-622135880);
@@ -72,7 +73,7 @@ public final class ButtonLabel implements k5.f_2 {
                 }
                 composer.p(false);
                 j2_2.b(str, null, AppColors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

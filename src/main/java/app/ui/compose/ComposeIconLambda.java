@@ -41,7 +41,7 @@ import theme.Dimens;
 
 import payload.Payload;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

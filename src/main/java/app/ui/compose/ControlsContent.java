@@ -7,6 +7,7 @@ import app.links.MainScreenCallbacks;
 import i0.b1_2;
 import i0.c3_2;
 import i0.g1;
+import kotlin.Unit;
 
 /**
  * Builds the controls screen from the current MainUiState and stable callbacks bound to viewModel.
@@ -88,6 +89,6 @@ public final class ControlsContent implements k5.e_2 {
             k5.a_2 showHistory = (k5.a_2) tabSetter;
             HistoryEntry.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import i0.v1_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.m0_2;
 import app.compose.layout.o0_2;
+import kotlin.Unit;
 
 /**
  * Column holding a full-width text field for title, a divider, and a row with two buttons.
@@ -126,6 +127,6 @@ public final class DetailsPanel implements k5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

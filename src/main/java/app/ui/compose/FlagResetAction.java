@@ -5,7 +5,7 @@ import runtime.MutableState;
 import functions.Action;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Clears a boolean state before passing the stored key to the target callback.

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Clears a flag and then runs the next action, so the follow-up always sees the flag as false.

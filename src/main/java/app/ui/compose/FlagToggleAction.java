@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Clears one flag and sets the other, so the first flag ends false and the second ends true.

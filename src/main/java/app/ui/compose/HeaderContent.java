@@ -13,6 +13,7 @@ import i0.v1_2;
 import app.compose.layout.m0_2;
 import app.compose.layout.n0_2;
 import app.compose.layout.o0_2;
+import kotlin.Unit;
 
 /**
  * Full-width row with the app title on the left and count on the right, separated by a weighted
@@ -83,6 +84,6 @@ public final class HeaderContent implements k5.e_2 {
             j2_2.b(countText, a2.m_2.a(u0.o_2.a, semanticsBlock), countColor, countSize, fontWeight, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130960);
             composer.p(true);
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

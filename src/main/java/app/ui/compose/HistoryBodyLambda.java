@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import history.HistoryRecord;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls HistoryItem again with the captured record and callbacks.
@@ -23,6 +24,6 @@ public final class HistoryBodyLambda implements k5.e_2 {
         // Forces changed flag 1, ignoring the incoming int.
         int updatedChanged = i0.a0_2.y(1);
         HistoryEntry.HistoryItem(this.$item, this.$onCopy, this.$onDelete, composer, updatedChanged);
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import runtime.ContentHost;
 import runtime.Effects;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
+import kotlin.Unit;
 
 /**
  * The app's composables: the main screen with its top bars, home sections, history rows, menus
@@ -64,7 +65,7 @@ public final class HistoryEntry {
     public static final q0.d_2 topBarTitle = new q0.d_2(-1929453950, false, (k5.e_2) (composerObject, changed) -> {
         s_2 composer = (s_2) composerObject;
         j2_2.b(n5.a_2.Y(R.string.history_title, composer), null, AppColors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     });
 
     private HistoryEntry() {
@@ -129,7 +130,7 @@ public final class HistoryEntry {
             DeferredAction onConfirm = new DeferredAction(3, viewModel, onServiceClick);
             q0.d_2 confirmButton = q0.i_2.d(-1669404693, (k5.e_2) (composerObject, changedObject) -> {
                 o1_2.b(onConfirm, null, false, null, f0.b0_2.a(AppColors.buttonPrimary, (s_2) composerObject), null, null, okLabel, (s_2) composerObject, 805306368, 492);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }, c);
             Material.AlertDialog(new ViewModelCallback(viewModel, 1), confirmButton, q0.i_2.d(-2127030132, new ToastEffectLambda(viewModel, 2), c), onboardingTitle, onboardingText, c);
         } else {
@@ -157,20 +158,20 @@ public final class HistoryEntry {
                 Material.DropdownMenuItem(updateFiltersText, new FlagResetChain(updateRules::a, menuOpen, 0), (s_2) m);
                 Material.DropdownMenuItem(socialText, new FlagToggleAction(menuOpen, socialOpen, 1), (s_2) m);
                 Material.DropdownMenuItem(aboutText, new FlagResetChain(onAbout::a, menuOpen, 1), (s_2) m);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }, a);
             Material.DropdownMenu((Boolean) devOpen.getValue(), new StateSetter(devOpen, 4), (k5.e_2) (m, unused) -> {
                 Material.DropdownMenuItem(encodeText, new FlagResetChain(encodeBase64::a, devOpen, 2), (s_2) m);
                 Material.DropdownMenuItem(decodeText, new FlagResetChain(decodeBase64::a, devOpen, 3), (s_2) m);
                 Material.DropdownMenuItem(uuidText, new FlagResetChain(generateUuid::a, devOpen, 4), (s_2) m);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }, a);
             Material.DropdownMenu((Boolean) socialOpen.getValue(), new StateSetter(socialOpen, 4), (k5.e_2) (m, unused) -> {
                 Material.DropdownMenuItem(whatsappText, new FlagResetAction(onWhatsApp::h, text, socialOpen, 0), (s_2) m);
                 Material.DropdownMenuItem(telegramText, new FlagResetAction(onTelegram::h, text, socialOpen, 1), (s_2) m);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }, a);
-            return y4.n_2.a;
+            return Unit.INSTANCE;
         }, c);
         f0.z_2.b(title, null, null, actions, 0.0f, null, f0.p2_2.a(AppColors.surface, c), c, 6, 178);
         c.endRestartGroup();

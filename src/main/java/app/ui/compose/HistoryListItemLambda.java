@@ -7,6 +7,7 @@ import history.HistoryRecord;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It receives the scope, the index, the composer and the changed
@@ -48,6 +49,6 @@ public final class HistoryListItemLambda extends l5.k_2 implements k5.g_2 {
             o1_2.c(null, 0.0f, AppColors.dividerColor, composer, 384, 3);
             composer.p(false);
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

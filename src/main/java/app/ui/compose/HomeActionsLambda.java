@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.links.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MainScreen again with the captured arguments.
@@ -27,6 +28,6 @@ public final class HomeActionsLambda implements k5.e_2 {
         // Flag 49 is forced into the changed value, whatever the incoming int was.
         int updatedChanged = i0.a0_2.y(49);
         HistoryEntry.MainScreen(this.$viewModel, this.$onConfirm, this.$onToggle, this.$onDelete, this.$onAbout, composer, updatedChanged);
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.links.MainScreenCallbacks;
 import app.links.MainUiState;
 import app.links.MainViewModel;
 import app.links.MainScreenActions;
+import kotlin.Unit;
 
 /**
  * Scaffold content body. Variant 0 shows the history list or an empty message. Any other variant
@@ -111,7 +112,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.primary;
@@ -230,7 +231,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

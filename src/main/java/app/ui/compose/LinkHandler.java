@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.links.MainViewModel;
 
 import com.ahmedsamy.purelink.R;
+import kotlin.Unit;
 
 /**
  * One-argument callback taking the link text. Kind 0 copies it to the clipboard, and any other
@@ -28,7 +29,7 @@ public final class LinkHandler implements k5.c_2 {
                 // Throws if the incoming text is null, before any view-model call.
                 l5.j_2.e(linkText, "it");
                 this.viewModel.copyToClipboard(linkText);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 l5.j_2.e(linkText, "it");
                 MainViewModel viewModel = this.viewModel;
@@ -41,7 +42,7 @@ public final class LinkHandler implements k5.c_2 {
                     String message = viewModel.context.getString(R.string.toast_open_failed);
                     viewModel.showToast(message);
                 }
-                return y4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

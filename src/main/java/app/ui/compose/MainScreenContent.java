@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to HistoryEntry.SettingsToggles. The flags
  * constructor argument is accepted but not stored.
@@ -28,6 +30,6 @@ public final class MainScreenContent implements k5.e_2 {
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
         HistoryEntry.SettingsToggles(this.isEnabled, this.isBusy, this.isLoading, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, changedInstance);
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

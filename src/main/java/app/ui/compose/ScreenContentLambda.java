@@ -5,6 +5,7 @@ import f0.m0_2;
 import f0.o1_2;
 import f0.p2_2;
 import f0.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the top bar. Variant 1 is the navigation icon button that variant 0 nests
@@ -21,7 +22,7 @@ public final class ScreenContentLambda implements k5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        y4.n_2 unit = y4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 i0.s_2 composer = (i0.s_2) obj;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that sets the label on the receiver. Every variant does the same thing, so the
  * variant value has no effect on the result.
@@ -15,7 +17,7 @@ public final class SemanticsLabel implements k5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        y4.n_2 unit = y4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 a2.k_2 receiver = (a2.k_2) obj;

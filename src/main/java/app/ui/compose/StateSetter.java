@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import i0.g1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes a fixed value into stateHolder, chosen by kind. Kinds 0 and 1
@@ -21,22 +22,22 @@ public final class StateSetter implements k5.a_2 {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(HomeTab.HOME);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.stateHolder.setValue(HomeTab.HISTORY);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HistoryEntry.setFlag(this.stateHolder, true);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HistoryEntry.setFlag(this.stateHolder, false);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return y4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

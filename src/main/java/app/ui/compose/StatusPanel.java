@@ -15,6 +15,7 @@ import app.compose.layout.i0_2;
 import app.compose.layout.m0_2;
 import app.compose.layout.n0_2;
 import app.compose.layout.o0_2;
+import kotlin.Unit;
 
 /**
  * Full-width row. A weighted column shows link and a monitoring caption, followed by a pause or
@@ -113,6 +114,6 @@ public final class StatusPanel implements k5.e_2 {
             // Closes the outer row opened above.
             composer.p(true);
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import history.HistoryRecord;
+import kotlin.Unit;
 
 /**
  * A click action that passes the record's url to the callback. Both variants behave the same.
@@ -26,6 +27,6 @@ public final class SubmitTextAction implements k5.a_2 {
                 this.callback.h(this.entry.url);
                 break;
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

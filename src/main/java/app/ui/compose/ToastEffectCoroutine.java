@@ -11,6 +11,7 @@ import app.links.MainUiState;
 import app.links.MainViewModel;
 
 import x.s0_2;
+import kotlin.Unit;
 
 /**
  * Shared coroutine body. Action 0 shows and clears a pending toast message. Action 1 launches two
@@ -41,13 +42,13 @@ public final class ToastEffectCoroutine extends e5.i_2 implements k5.e_2 {
                 s5.t_2 coroutineScope = (s5.t_2) obj;
                 c5.d_2 continuation = (c5.d_2) obj2;
                 ToastEffectCoroutine toastEffectCoroutine = (ToastEffectCoroutine) k(continuation, coroutineScope);
-                y4.n_2 unit = y4.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 toastEffectCoroutine.m(unit);
                 return unit;
             default:
                 s5.t_2 coroutineScope2 = (s5.t_2) obj;
                 c5.d_2 continuation2 = (c5.d_2) obj2;
-                return ((ToastEffectCoroutine) k(continuation2, coroutineScope2)).m(y4.n_2.a);
+                return ((ToastEffectCoroutine) k(continuation2, coroutineScope2)).m(Unit.INSTANCE);
         }
     }
 
@@ -96,7 +97,7 @@ public final class ToastEffectCoroutine extends e5.i_2 implements k5.e_2 {
                         }
                     }
                 }
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.a_2.a0(obj);
                 s5.t_2 coroutineScope = (s5.t_2) this.L$0;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import f0.o1_2;
 
 import app.links.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Three-way composable that draws a button wired to the view model. The action value selects the
@@ -19,7 +20,7 @@ public final class ToastEffectLambda implements k5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        y4.n_2 unit = y4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 i0.s_2 composer = (i0.s_2) obj;

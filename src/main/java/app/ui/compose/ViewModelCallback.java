@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.links.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One instance serves several call sites; kind picks the view-model action. Kinds 0, 2, 3 and 4
@@ -21,22 +22,22 @@ public final class ViewModelCallback implements k5.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.resetState();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.markOnboardingSeen();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.resetState();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.resetState();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.resetState();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.markOnboardingSeen();
-                return y4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.theme.AppColors;
 import com.ahmedsamy.purelink.R;
 
 import f0.j2_2;
+import kotlin.Unit;
 
 /**
  * Decoration box of the link field: the hint while the field is empty, then the field itself.
@@ -35,6 +36,6 @@ public final class TextFieldDecoration implements k5.f_2 {
         } else {
             composer.Q();
         }
-        return y4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
