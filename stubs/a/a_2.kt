@@ -12,7 +12,7 @@ object a_2 {
         val future = CompletableFuture<Any?>()
         work.executor.execute {
             try {
-                future.complete(work.block.a())
+                future.complete(work.block.invoke())
             } catch (e: Throwable) {
                 future.completeExceptionally(e)
             }

@@ -13,7 +13,7 @@ class SemanticsModifier(@JvmField val previous: u0.r_2, @JvmField val block: Fun
 object m_2 {
     /** Modifier.semantics. */
     @JvmStatic
-    fun a(modifier: u0.r_2, block: k5.c_2): u0.r_2 = SemanticsModifier(modifier, block)
+    fun a(modifier: u0.r_2, block: Function1<Any?, Any?>): u0.r_2 = SemanticsModifier(modifier, block)
 }
 
 object x_2 {

@@ -2,8 +2,8 @@
 // restore half of Compose's default saver and hands back what it is given.
 package b
 
-class c0(private val variant: Int) : k5.c_2 {
-    override fun h(p1: Any?): Any? {
+class c0(private val variant: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         check(variant == 29) { "variant $variant" }
         return p1
     }

@@ -13,6 +13,6 @@ class j_2 private constructor() : CoroutineContext by EmptyCoroutineContext {
 }
 
 /** A compiler-made lambda class; variant 28 is a Saver's save, which keeps the value as it is. */
-class b_2(variant: Int) : k5.e_2 {
-    override fun d(scope: Any?, value: Any?): Any? = value
+class b_2(variant: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, value: Any?): Any? = value
 }

@@ -31,10 +31,10 @@ open class w_2 {
 }
 
 /** The work to run on an executor as a future (see a.a_2.t). */
-class o_2(@JvmField val executor: Executor, @JvmField val block: k5.a_2)
+class o_2(@JvmField val executor: Executor, @JvmField val block: Function0<Any?>)
 
 object e0_2 {
     /** Runs a gesture block in the pointer input scope. */
     @JvmStatic
-    fun r(pointerScope: m1.x_2, block: k5.e_2, continuation: c5.d_2): Any? = block.d(pointerScope, continuation)
+    fun r(pointerScope: m1.x_2, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? = block.invoke(pointerScope, continuation)
 }

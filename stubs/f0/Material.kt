@@ -74,7 +74,7 @@ object o1_2 {
     ) {
         val isEnabled = if (defaults and 4 != 0) true else enabled
         Ui.node(composer, "button", "enabled" to isEnabled, "onClick" to onClick) {
-            content.c(app.compose.layout.o0_2.instance, composer, 0)
+            content.invoke(app.compose.layout.o0_2.instance, composer, 0)
         }
     }
 
@@ -97,7 +97,7 @@ object o1_2 {
         defaults: Int
     ) {
         val isEnabled = if (defaults and 4 != 0) true else enabled
-        Ui.node(composer, "iconbutton", "enabled" to isEnabled, "onClick" to onClick) { content.d(composer, 0) }
+        Ui.node(composer, "iconbutton", "enabled" to isEnabled, "onClick" to onClick) { content.invoke(composer, 0) }
     }
 
     /** TextButton. */
@@ -114,7 +114,7 @@ object o1_2 {
         changed: Int
     ) {
         Ui.node(composer, "button", "onClick" to onClick) {
-            content.c(app.compose.layout.o0_2.instance, composer, 0)
+            content.invoke(app.compose.layout.o0_2.instance, composer, 0)
         }
     }
 
@@ -150,9 +150,9 @@ object z_2 {
         defaults: Int
     ) {
         Ui.node(composer, "topbar") {
-            navigationIcon?.d(composer, 0)
-            title.d(composer, 0)
-            actions?.c(app.compose.layout.o0_2.instance, composer, 0)
+            navigationIcon?.invoke(composer, 0)
+            title.invoke(composer, 0)
+            actions?.invoke(app.compose.layout.o0_2.instance, composer, 0)
         }
     }
 }

@@ -28,8 +28,8 @@ class h2_2(@JvmField val t: v5.k0_2) {
 }
 
 /** A compiler-made suspend lambda class; variant 1 is the predicate "not START". */
-class d2_2(arity: Int, completion: c5.d_2?, variant: Int) : k5.e_2 {
-    override fun d(value: Any?, continuation: Any?): Any? = value != v5.d0.START
+class d2_2(arity: Int, completion: c5.d_2?, variant: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? = value != v5.d0.START
 }
 
 /**
@@ -37,10 +37,10 @@ class d2_2(arity: Int, completion: c5.d_2?, variant: Int) : k5.e_2 {
  * pointer drag form). The stand-in has no scrolling, work database or pointers to drive, so each
  * body ends at once.
  */
-class e2_2 : k5.e_2 {
+class e2_2 : Function2<Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?, variant: Int)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?)
 
-    override fun d(p1: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

@@ -24,6 +24,6 @@ class n_2(@JvmField val a: TaskExecutor) {
 }
 
 /** The notification update of a foreground worker; the stand-in shows no notification. */
-class m_2(updater: n_2, id: UUID, info: d4.l_2, context: Context) : k5.a_2 {
-    override fun a(): Any? = null
+class m_2(updater: n_2, id: UUID, info: d4.l_2, context: Context) : Function0<Any?> {
+    override fun invoke(): Any? = null
 }

@@ -21,12 +21,12 @@ object a_2 {
         verticalArrangement: Any?,
         horizontalAlignment: Any?,
         userScrollEnabled: Boolean,
-        content: k5.c_2,
+        content: Function1<Any?, Any?>,
         composer: s_2,
         changed: Int
     ) {
         val scope = s.LazyListScope()
-        content.h(scope)
+        content.invoke(scope)
         runtime.Ui.node(composer, "list") { scope.compose(composer) }
     }
 

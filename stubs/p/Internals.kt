@@ -31,7 +31,7 @@ open class b_2 {
 class i1_2 {
     private val mutex = Mutex()
 
-    fun e(priority: n.q0_2, block: k5.e_2, continuation: c5.d_2): Any? =
+    fun e(priority: n.q0_2, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
         s5.callSuspend(continuation) { mutex.withLock { s5.callS(block, null) } }
 }
 
@@ -54,17 +54,17 @@ object s1_2 {
 class o0_2(pointerScope: m1.x_2)
 
 /** A compiler-made lambda class over a state: the gesture's end callback. */
-class c1_2(state: Any?, variant: Int) : k5.c_2 {
-    override fun h(p1: Any?): Any? = Unit
+class c1_2(state: Any?, variant: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** The tap detector's suspend block. */
 class q1_2(
     scope: s5.t_2,
-    onTap: k5.f_2,
+    onTap: Function3<Any?, Any?, Any?, Any?>,
     interactions: x.k_2,
     pressScope: o0_2,
     completion: c5.d_2?
-) : k5.e_2 {
-    override fun d(p1: Any?, continuation: Any?): Any? = Unit
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

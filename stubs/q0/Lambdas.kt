@@ -6,7 +6,7 @@ package q0
 import i0.s_2
 
 class d_2(private val key: Int, private val tracked: Boolean, private val block: Any) :
-    k5.e_2, k5.f_2, k5.g_2 {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: (s_2) -> Any?, again: (s_2) -> Any?): Any? {
         val c = (composer as s_2).startRestartGroup(key)
@@ -16,16 +16,16 @@ class d_2(private val key: Int, private val tracked: Boolean, private val block:
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        run(p1, { (block as Function2<Any?, Any?, Any?>).invoke(it, p2) }, { d(it, 1) })
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        run(p1, { (block as Function2<Any?, Any?, Any?>).invoke(it, p2) }, { invoke(it, 1) })
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? =
-        run(p2, { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, p3) }, { c(p1, it, 1) })
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        run(p2, { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, p3) }, { invoke(p1, it, 1) })
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        run(p3, { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, p4) }, { i(p1, p2, it, 1) })
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        run(p3, { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, p4) }, { invoke(p1, p2, it, 1) })
 }
 
 object i_2 {

@@ -8,9 +8,9 @@ class c_2
 
 /** LazyListScope: items(count, itemContent) adds count items. */
 class LazyListScope {
-    val items = ArrayList<Pair<Int, k5.g_2>>()
+    val items = ArrayList<Pair<Int, Function4<Any?, Any?, Any?, Any?, Any?>>>()
 
-    fun items(count: Int, itemContent: k5.g_2) {
+    fun items(count: Int, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         items.add(count to itemContent)
     }
 
@@ -18,7 +18,7 @@ class LazyListScope {
         val scope = c_2()
         for ((count, content) in items) for (index in 0 until count) {
             composer.startGroup(index, null)
-            content.i(scope, index, composer, 0)
+            content.invoke(scope, index, composer, 0)
             composer.endGroup()
         }
     }

@@ -50,11 +50,11 @@ object c0 {
 /** Builders: e coroutineScope, w withContext, k the context's job, q launch. */
 object v_2 {
     @JvmStatic
-    fun e(block: k5.e_2, continuation: c5.d_2): Any? =
+    fun e(block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
         callSuspend(continuation) { coroutineScope { callS(block, scopeOf(this)) } }
 
     @JvmStatic
-    fun w(context: CoroutineContext, block: k5.e_2, continuation: c5.d_2): Any? =
+    fun w(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
         callSuspend(continuation) { withContext(context) { callS(block, scopeOf(this)) } }
 
     @JvmStatic
@@ -62,7 +62,7 @@ object v_2 {
 
     /** launch$default: bit 0 of flags means the context is left at its default. */
     @JvmStatic
-    fun q(scope: t_2, context: CoroutineContext?, start: u_2, block: k5.e_2, flags: Int): r0_2 {
+    fun q(scope: t_2, context: CoroutineContext?, start: u_2, block: Function2<Any?, Any?, Any?>, flags: Int): r0_2 {
         val launchContext = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context
         return r0_2(scope.launch(launchContext, start.start) { callS(block, scopeOf(this)) })
     }
@@ -86,10 +86,10 @@ class g_2(mode: Int, private val delegate: c5.d_2) : c5.d_2 {
         if (!decision.compareAndSet(0, 2)) delegate.resumeWith(result)
     }
 
-    fun v(handler: k5.c_2) {
+    fun v(handler: Function1<Any?, Any?>) {
         context[Job]?.invokeOnCompletion { cause ->
             if (cause is CancellationException && resumed.get() == 0) {
-                handler.h(cause)
+                handler.invoke(cause)
                 resumeWith(Result.failure(cause))
             }
         }
@@ -108,13 +108,13 @@ internal fun callSuspend(continuation: c5.d_2, block: suspend () -> Any?): Any? 
 internal fun asD(continuation: Continuation<Any?>): c5.d_2 =
     continuation as? c5.d_2 ?: c5.ContinuationAdapter(continuation)
 
-/** Calls a one-argument suspend function object (a k5.e_2 taking its continuation last). */
-internal suspend fun callS(block: k5.e_2, argument: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> block.d(argument, asD(c)) }
+/** Calls a one-argument suspend function object (a Function2<Any?, Any?, Any?> taking its continuation last). */
+internal suspend fun callS(block: Function2<Any?, Any?, Any?>, argument: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(argument, asD(c)) }
 
-/** Calls a two-argument suspend function object (a k5.f_2 taking its continuation last). */
-internal suspend fun callS(block: k5.f_2, first: Any?, second: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> block.c(first, second, asD(c)) }
+/** Calls a two-argument suspend function object (a Function3<Any?, Any?, Any?, Any?> taking its continuation last). */
+internal suspend fun callS(block: Function3<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(first, second, asD(c)) }
 
 internal fun scopeOf(scope: CoroutineScope): t_2 =
     scope as? t_2 ?: object : t_2 {

@@ -37,8 +37,8 @@ object h_2 {
 }
 
 /** A compiler-made lambda class: variant 0 cancels the future when the waiter is cancelled. */
-class n_2(variant: Int, private val future: l_2) : k5.c_2 {
-    override fun h(p1: Any?): Any? {
+class n_2(variant: Int, private val future: l_2) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         future.cancel(false)
         return Unit
     }

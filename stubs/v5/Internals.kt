@@ -56,12 +56,12 @@ object b0_2 {
     fun d(flow: g_2, capacity: Int): g_2 = flow.asFlow().buffer(capacity).asG()
 
     @JvmStatic
-    fun h(flow: g_2, predicate: k5.e_2, continuation: c5.d_2): Any? =
+    fun h(flow: g_2, predicate: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
         s5.callSuspend(continuation) { flow.asFlow().first { s5.callS(predicate, it) as Boolean } }
 }
 
 /** dropWhile: drops values while the suspend predicate holds. */
-class m_2(private val upstream: g_2, private val predicate: k5.e_2, variant: Int) : g_2 {
+class m_2(private val upstream: g_2, private val predicate: Function2<Any?, Any?, Any?>, variant: Int) : g_2 {
     override fun b(collector: Any?, continuation: c5.d_2): Any? =
         s5.callSuspend(continuation) {
             upstream.asFlow().dropWhile { s5.callS(predicate, it) as Boolean }.collect(collector.ofAny())
@@ -69,8 +69,8 @@ class m_2(private val upstream: g_2, private val predicate: k5.e_2, variant: Int
 }
 
 /** WhileSubscribed's command transform: START while there are subscribers, STOP otherwise. */
-class g0_2(started: h0_2, completion: c5.d_2?) : k5.f_2 {
-    override fun c(collector: Any?, count: Any?, continuation: Any?): Any? =
+class g0_2(started: h0_2, completion: c5.d_2?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, count: Any?, continuation: Any?): Any? =
         s5.callSuspend(continuation as c5.d_2) {
             @Suppress("UNCHECKED_CAST")
             (collector as FlowCollector<Any?>).emit(if ((count as Int) > 0) d0.START else d0.STOP)
@@ -78,8 +78,8 @@ class g0_2(started: h0_2, completion: c5.d_2?) : k5.f_2 {
 }
 
 /** collectLatest's transform: emits what the action makes of each value. */
-class p_2(private val action: k5.e_2, completion: c5.d_2?) : k5.f_2 {
-    override fun c(collector: Any?, value: Any?, continuation: Any?): Any? =
+class p_2(private val action: Function2<Any?, Any?, Any?>, completion: c5.d_2?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
         s5.callSuspend(continuation as c5.d_2) {
             @Suppress("UNCHECKED_CAST")
             (collector as FlowCollector<Any?>).emit(s5.callS(action, value))
@@ -87,8 +87,8 @@ class p_2(private val action: k5.e_2, completion: c5.d_2?) : k5.f_2 {
 }
 
 /** The predicate "has subscribers": count > 0. */
-class t_2(arity: Int, completion: c5.d_2?) : k5.e_2 {
-    override fun d(count: Any?, continuation: Any?): Any? = (count as Int) > 0
+class t_2(arity: Int, completion: c5.d_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(count: Any?, continuation: Any?): Any? = (count as Int) > 0
 }
 
 internal fun g_2.asFlow(): Flow<Any?> = flow {

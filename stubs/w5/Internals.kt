@@ -14,7 +14,7 @@ import v5.ofAny
 
 /** ChannelFlowTransformLatest: transformLatest(transform) of flow. */
 class j_2(
-    private val transform: k5.f_2,
+    private val transform: Function3<Any?, Any?, Any?, Any?>,
     private val flow: v5.g_2,
     context: CoroutineContext,
     capacity: Int,

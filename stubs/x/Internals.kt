@@ -16,13 +16,13 @@ class w0_2(
     @JvmField val h: f1_2?,
     @JvmField val i: b0_2,
     @JvmField val j: KeyMapping,
-    @JvmField val k: k5.c_2
+    @JvmField val k: Function1<Any?, Any?>
 ) {
     /** Applies the commit commands to the value, text appended, and hands on the new value. */
     fun a(commands: List<Any?>) {
         var text = c.a.text
         for (command in commands) if (command is i2.a_2) text += command.text
-        k.h(i2.s_2(d2.h_2(text), c.b))
+        k.invoke(i2.s_2(d2.h_2(text), c.b))
     }
 
     /** The text layout state; d() is the current layout. */
@@ -60,11 +60,11 @@ class z_2(
     state: s0_2,
     completion: c5.d_2?,
     variant: Int
-) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = Unit
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The drag callback's suspend lambda. */
-class y0_2(scope: s5.t_2, state: i0.g1, completion: c5.d_2?) : k5.e_2 {
-    override fun d(p1: Any?, continuation: Any?): Any? = Unit
+class y0_2(scope: s5.t_2, state: i0.g1, completion: c5.d_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

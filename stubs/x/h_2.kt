@@ -8,7 +8,7 @@ object h_2 {
     @JvmStatic
     fun a(
         value: String,
-        onValueChange: k5.c_2,
+        onValueChange: Function1<Any?, Any?>,
         modifier: u0.r_2?,
         readOnly: Boolean,
         textStyle: d2.n0_2?,
@@ -27,7 +27,7 @@ object h_2 {
             composer, "field",
             "value" to value, "description" to runtime.Ui.description(modifier), "onValueChange" to onValueChange
         ) {
-            decorationBox.c(q0.d_2(0, false, k5.e_2 { _, _ -> Unit }), composer, 0)
+            decorationBox.invoke(q0.d_2(0, false, { _: Any?, _: Any? -> Unit }), composer, 0)
         }
     }
 }

@@ -9,8 +9,8 @@ interface v_2
 interface o_2
 
 /** The block run under the lock: coroutineScope { ... } of the owner's work. */
-class f0_2(owner: b0.a0_2, completion: c5.d_2?, variant: Int) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = Unit
+class f0_2(owner: b0.a0_2, completion: c5.d_2?, variant: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The block run on the main dispatcher while the lifecycle is at least at the state. */
@@ -21,6 +21,6 @@ class i0_2(
     owner: b0.a0_2,
     completion: c5.d_2?,
     variant: Int
-) : k5.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = Unit
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

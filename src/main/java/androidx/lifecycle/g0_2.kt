@@ -23,7 +23,7 @@ import p.v1_2
  * Suspend lambda body shared by several call sites: [h] selects which body runs,
  * [i] holds the resume label, and [j], [k], [l], [m_3] hold the captured values.
  */
-class g0_2 : e5.i_2, k5.e_2 {
+class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var i: Int = 0
 
@@ -48,7 +48,7 @@ class g0_2 : e5.i_2, k5.e_2 {
         l = owner
     }
 
-    override fun d(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (h) {
             0 -> {
                 val scope = receiver as s5.t_2
@@ -127,7 +127,7 @@ class g0_2 : e5.i_2, k5.e_2 {
                 return lambda
             }
             5 -> {
-                val lambda = g0_2(j as m1.x_2, l as k5.f_2, m_3 as x.k_2, completion, 5)
+                val lambda = g0_2(j as m1.x_2, l as Function3<Any?, Any?, Any?, Any?>, m_3 as x.k_2, completion, 5)
                 lambda.k = value
                 return lambda
             }
@@ -139,7 +139,7 @@ class g0_2 : e5.i_2, k5.e_2 {
             7 -> {
                 // The producer is cast back to l5.k_2 because the variant 7 constructor stores it
                 // with that type in j.
-                val lambda = g0_2((j as l5.k_2) as k5.c_2, l as AtomicReference<*>, m_3 as k5.e_2, completion)
+                val lambda = g0_2((j as l5.k_2) as Function1<Any?, Any?>, l as AtomicReference<*>, m_3 as Function2<Any?, Any?, Any?>, completion)
                 lambda.k = value
                 return lambda
             }
@@ -155,7 +155,7 @@ class g0_2 : e5.i_2, k5.e_2 {
                 return lambda
             }
             11 -> {
-                val lambda = g0_2(j as k5.c_2, l as z.c_2, m_3 as z.q_2, completion, 11)
+                val lambda = g0_2(j as Function1<Any?, Any?>, l as z.c_2, m_3 as z.q_2, completion, 11)
                 lambda.k = value
                 return lambda
             }
@@ -274,9 +274,9 @@ class g0_2 : e5.i_2, k5.e_2 {
                 // label 1, and receives the final value; a null callback is allowed.
                 val callbackState: c3_2 = m_3 as g1
                 val specConstant = m.f_2.a
-                val callback = callbackState.value as k5.c_2?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
-                    callback.h(target.d())
+                    callback.invoke(target.d())
                 }
                 return result
             }
@@ -418,7 +418,7 @@ class g0_2 : e5.i_2, k5.e_2 {
                     n5.a_2.a0(o)
                     val scope = this.k as s5.t_2
                     val pressTracker = p.o0_2(pointerScope)
-                    val detector = q1_2(scope, l as k5.f_2, m_3 as x.k_2, pressTracker, null)
+                    val detector = q1_2(scope, l as Function3<Any?, Any?, Any?, Any?>, m_3 as x.k_2, pressTracker, null)
                     i = 1
                     if (d4.e0_2.r(pointerScope, detector, this) === suspended) {
                         result = suspended
@@ -473,7 +473,7 @@ class g0_2 : e5.i_2, k5.e_2 {
                 } else {
                     n5.a_2.a0(o)
                     val scope = this.k as s5.t_2
-                    current = u0.t_2(s5.v_2.k(scope.h()), ((j as l5.k_2) as k5.c_2).h(scope))
+                    current = u0.t_2(s5.v_2.k(scope.h()), ((j as l5.k_2) as Function1<Any?, Any?>).invoke(scope))
                     // The new run is published before the old one is waited on, so any later
                     // caller cancels this run instead of the older one.
                     val previous = reference.getAndSet(current) as u0.t_2?
@@ -492,13 +492,13 @@ class g0_2 : e5.i_2, k5.e_2 {
                     }
                 }
                 val value = try {
-                    val block = m_3 as k5.e_2
+                    val block = m_3 as Function2<Any?, Any?, Any?>
                     val input = current.b
                     this.k = current
                     i = 2
                     // The block is handed the value produced for this run; current stays in k so
                     // that the label 2 resume can release the slot.
-                    val output = block.d(input, this)
+                    val output = block.invoke(input, this)
                     if (output === suspended) {
                         return suspended
                     }
@@ -649,7 +649,7 @@ class g0_2 : e5.i_2, k5.e_2 {
                 } else {
                     n5.a_2.a0(o)
                     val node = this.k as t1.n0_2
-                    val block = e2_2(node, j as k5.c_2, l as z.c_2, m_3 as z.q_2, null, 7)
+                    val block = e2_2(node, j as Function1<Any?, Any?>, l as z.c_2, m_3 as z.q_2, null, 7)
                     i = 1
                     if (s5.v_2.e(block, this) === suspended) {
                         return suspended
@@ -719,7 +719,7 @@ class g0_2 : e5.i_2, k5.e_2 {
         m_3 = fourth
     }
 
-    constructor(producer: k5.c_2, reference: AtomicReference<*>, block: k5.e_2, completion: c5.d_2?) : super(2, completion) {
+    constructor(producer: Function1<Any?, Any?>, reference: AtomicReference<*>, block: Function2<Any?, Any?, Any?>, completion: c5.d_2?) : super(2, completion) {
         h = 7
         j = producer as l5.k_2
         l = reference

@@ -39,12 +39,13 @@ import kotlin.Unit;
 
 import z0.t_2;
 import z0.w_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object for several bound methods; variant picks the branch and the receiver e is
  * cast to that branch's type.
  */
-public final class MainScreenActions extends l5.h_2 implements k5.c_2 {
+public final class MainScreenActions extends l5.h_2 implements Function1 {
     public final int variant;
 
     public MainScreenActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -52,8 +53,8 @@ public final class MainScreenActions extends l5.h_2 implements k5.c_2 {
         this.variant = variant;
     }
 
-    @Override // k5.c_2
-    public final Object h(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.e;
         switch (this.variant) {
@@ -278,13 +279,13 @@ public final class MainScreenActions extends l5.h_2 implements k5.c_2 {
                             i1_2 commandAction = new i1_2(command, keyInput, result);
                             s_2 fieldValue = keyInput.c;
                             s0_2 preparer = new s0_2(fieldValue, keyInput.g, keyInput.a.d(), inputState);
-                            commandAction.h(preparer);
+                            commandAction.invoke(preparer);
                             boolean selectionSame = m0_2.a(preparer.f, fieldValue.b);
                             d2.h_2 editedText = preparer.g;
                             // The new value is pushed only when the text or selection actually
                             // changed, avoiding a redundant update.
                             if (!selectionSame || !l5.j_2.a(editedText, fieldValue.a)) {
-                                keyInput.k.h(s_2.a(fieldValue, editedText, preparer.f, 4));
+                                keyInput.k.invoke(s_2.a(fieldValue, editedText, preparer.f, 4));
                             }
                             f1_2 undoState = keyInput.h;
                             if (undoState != null) {

@@ -2,12 +2,13 @@ package app.links;
 
 import com.ahmedsamy.purelink.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument function object for the bound methods the screen calls; variant picks the
  * method and the receiver e is cast to its owner.
  */
-public final class MainScreenCallbacks extends l5.h_2 implements k5.a_2 {
+public final class MainScreenCallbacks extends l5.h_2 implements Function0 {
     public final int variant;
 
     public MainScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -15,8 +16,8 @@ public final class MainScreenCallbacks extends l5.h_2 implements k5.a_2 {
         this.variant = variant;
     }
 
-    @Override // k5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Object receiver = this.e;
         switch (this.variant) {
             case 0:

@@ -10,12 +10,15 @@ import kotlin.Unit;
 
 import app.ui.compose.HistoryEntry;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 wraps the screen in AppTheme and nests a variant 1 instance as its content; any other
  * variant builds MainScreen itself.
  */
-public final class MainScreenContent implements k5.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -24,8 +27,8 @@ public final class MainScreenContent implements k5.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // k5.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         int stable = MainActivity.stable;
@@ -59,7 +62,7 @@ public final class MainScreenContent implements k5.e_2 {
                         remembered = new MainScreenCallbacks(0, mainActivity, MainActivity.class, "handleServiceClick", "handleServiceClick()V", 0, 0, 0);
                         composer.f0(remembered);
                     }
-                    k5.a_2 action = (k5.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     boolean activityChanged2 = composer.h(mainActivity);
                     Object remembered2 = composer.K();
                     if (activityChanged2 || remembered2 == empty) {
@@ -68,14 +71,14 @@ public final class MainScreenContent implements k5.e_2 {
                         remembered2 = new MainScreenActions(1, mainActivity, MainActivity.class, "openWhatsApp", "openWhatsApp(Ljava/lang/String;)V", 0, 0, 0);
                         composer.f0(remembered2);
                     }
-                    k5.c_2 onWhatsApp = (k5.c_2) remembered2;
+                    Function1 onWhatsApp = (Function1) remembered2;
                     boolean activityChanged3 = composer.h(mainActivity);
                     Object remembered3 = composer.K();
                     if (activityChanged3 || remembered3 == empty) {
                         remembered3 = new MainScreenActions(1, mainActivity, MainActivity.class, "openTelegram", "openTelegram(Ljava/lang/String;)V", 0, 0, 1);
                         composer.f0(remembered3);
                     }
-                    k5.c_2 onTelegram = (k5.c_2) remembered3;
+                    Function1 onTelegram = (Function1) remembered3;
                     boolean activityChanged4 = composer.h(mainActivity);
                     Object remembered4 = composer.K();
                     if (activityChanged4 || remembered4 == empty) {
@@ -84,7 +87,7 @@ public final class MainScreenContent implements k5.e_2 {
                     }
                     // The four remembered callbacks must be read from the slot table in the same
                     // order every time, or K() returns the wrong slot.
-                    HistoryEntry.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (k5.a_2) remembered4, composer, 0);
+                    HistoryEntry.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (Function0) remembered4, composer, 0);
                 } else {
                     composer.Q();
                 }

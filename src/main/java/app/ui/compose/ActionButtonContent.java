@@ -1,19 +1,22 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its fields to HistoryEntry.UrlInputSection. The flags argument is
  * ignored.
  */
-public final class ActionButtonContent implements k5.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final String label;
     public final boolean isEnabled;
-    public final k5.c_2 onValueChange;
-    public final k5.a_2 onPrimaryAction;
-    public final k5.a_2 onSecondaryAction;
+    public final Function1 onValueChange;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
 
-    public ActionButtonContent(String label, boolean isEnabled, k5.c_2 onValueChange, k5.a_2 onPrimaryAction, k5.a_2 onSecondaryAction, int flags) 
+    public ActionButtonContent(String label, boolean isEnabled, Function1 onValueChange, Function0 onPrimaryAction, Function0 onSecondaryAction, int flags) 
         {
         this.label = label;
         this.isEnabled = isEnabled;
@@ -23,7 +26,7 @@ public final class ActionButtonContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);

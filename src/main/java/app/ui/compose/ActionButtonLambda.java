@@ -10,12 +10,13 @@ import app.compose.layout.o0_2;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button-label body shared by several dialogs; the action value picks which label, text
  * and colour are drawn.
  */
-public final class ActionButtonLambda implements k5.f_2 {
+public final class ActionButtonLambda implements Function3 {
     public final int action;
 
     public ActionButtonLambda(int i) {
@@ -23,7 +24,7 @@ public final class ActionButtonLambda implements k5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:

@@ -8,12 +8,13 @@ import f0.j2_2;
 
 import app.compose.layout.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content chosen by kind. Kind 0 shows pause or resume at 12sp; any other kind shows
  * resolving or execute at the default size.
  */
-public final class ButtonLabel implements k5.f_2 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final boolean isActive;
 
@@ -23,7 +24,7 @@ public final class ButtonLabel implements k5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int i;
         String str;
         switch (this.kind) {

@@ -31,7 +31,7 @@ import font.TextWeights;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.Strings;
 

@@ -8,19 +8,22 @@ import i0.b1_2;
 import i0.c3_2;
 import i0.g1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the controls screen from the current MainUiState and stable callbacks bound to viewModel.
  */
-public final class ControlsContent implements k5.e_2 {
-    public final k5.c_2 onBase64Encode;
-    public final k5.c_2 onBase64Decode;
+public final class ControlsContent implements Function2 {
+    public final Function1 onBase64Encode;
+    public final Function1 onBase64Decode;
     public final MainViewModel viewModel;
-    public final k5.a_2 onUpdateRules;
+    public final Function0 onUpdateRules;
     public final g1 stateHolder;
     public final g1 stateHolderTwo;
 
-    public ControlsContent(k5.c_2 onBase64Encode, k5.c_2 onBase64Decode, MainViewModel viewModel, k5.a_2 onUpdateRules, g1 stateHolder, g1 stateHolderTwo) 
+    public ControlsContent(Function1 onBase64Encode, Function1 onBase64Decode, MainViewModel viewModel, Function0 onUpdateRules, g1 stateHolder, g1 stateHolderTwo) 
  {
         this.onBase64Encode = onBase64Encode;
         this.onBase64Decode = onBase64Decode;
@@ -31,7 +34,7 @@ public final class ControlsContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -53,7 +56,7 @@ public final class ControlsContent implements k5.e_2 {
                 composer.f0(reference);
                 encodeRef = reference;
             }
-            k5.a_2 encodeBase64 = (k5.a_2) (l5.h_2) encodeRef;
+            Function0 encodeBase64 = (Function0) (l5.h_2) encodeRef;
             boolean decodeChanged = composer.h(viewModel);
             Object decodeRef = composer.K();
             if (decodeChanged || decodeRef == empty) {
@@ -61,7 +64,7 @@ public final class ControlsContent implements k5.e_2 {
                 composer.f0(reference);
                 decodeRef = reference;
             }
-            k5.a_2 decodeBase64 = (k5.a_2) (l5.h_2) decodeRef;
+            Function0 decodeBase64 = (Function0) (l5.h_2) decodeRef;
             boolean uuidChanged = composer.h(viewModel);
             Object uuidRef = composer.K();
             if (uuidChanged || uuidRef == empty) {
@@ -69,7 +72,7 @@ public final class ControlsContent implements k5.e_2 {
                 composer.f0(reference);
                 uuidRef = reference;
             }
-            k5.a_2 generateUuid = (k5.a_2) (l5.h_2) uuidRef;
+            Function0 generateUuid = (Function0) (l5.h_2) uuidRef;
             boolean rulesChanged = composer.h(viewModel);
             Object rulesRef = composer.K();
             if (rulesChanged || rulesRef == empty) {
@@ -77,7 +80,7 @@ public final class ControlsContent implements k5.e_2 {
                 composer.f0(reference);
                 rulesRef = reference;
             }
-            k5.a_2 updateRules = (k5.a_2) (l5.h_2) rulesRef;
+            Function0 updateRules = (Function0) (l5.h_2) rulesRef;
             // Remembered with no key and created only once. Any later change to the stateHolderTwo
             // field is not picked up.
             Object tabSetter = composer.K();
@@ -86,7 +89,7 @@ public final class ControlsContent implements k5.e_2 {
                 tabSetter = new StateSetter(this.stateHolderTwo, 1);
                 composer.f0(tabSetter);
             }
-            k5.a_2 showHistory = (k5.a_2) tabSetter;
+            Function0 showHistory = (Function0) tabSetter;
             HistoryEntry.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
         }
         return Unit.INSTANCE;

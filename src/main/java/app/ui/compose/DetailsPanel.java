@@ -17,19 +17,22 @@ import app.compose.layout.i0_2;
 import app.compose.layout.m0_2;
 import app.compose.layout.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column holding a full-width text field for title, a divider, and a row with two buttons.
  */
-public final class DetailsPanel implements k5.e_2 {
+public final class DetailsPanel implements Function2 {
     public final String title;
-    public final k5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String link;
-    public final k5.a_2 onPrimaryAction;
-    public final k5.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean isEnabled;
 
-    public DetailsPanel(String title, k5.c_2 onValueChange, String link, k5.a_2 onPrimaryAction, k5.a_2 onSecondaryAction, boolean isEnabled) 
+    public DetailsPanel(String title, Function1 onValueChange, String link, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean isEnabled) 
  {
         this.title = title;
         this.onValueChange = onValueChange;
@@ -40,7 +43,7 @@ public final class DetailsPanel implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // Skips the body when the low bits of changed say nothing relevant changed and the
@@ -86,7 +89,7 @@ public final class DetailsPanel implements k5.e_2 {
                 semantics = new SemanticsLabel(link, 3);
                 composer.f0(semantics);
             }
-            u0.r_2 semanticModifier = a2.m_2.a(fieldModifier, (k5.c_2) semantics);
+            u0.r_2 semanticModifier = a2.m_2.a(fieldModifier, (Function1) semantics);
             n0_2 textStyle = new n0_2(AppColors.textPrimary, 0L, null, 0L, 0, 0L, 16777182);
             k0_2 cursorBrush = new k0_2(AppColors.accent);
             q0.d_2 decoration = q0.i_2.d(970970144, new TextFieldDecoration(2, this.title), composer);

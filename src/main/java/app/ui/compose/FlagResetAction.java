@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
  * Clears a boolean state before passing the stored key to the target callback.
  */
-public final class FlagResetAction implements Action {
+public final class FlagResetAction implements Function0 {
     public final int mode;
     public final Function1 target;
     public final String key;
@@ -24,7 +24,7 @@ public final class FlagResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every mode runs the same steps, so the mode value has no effect on the result.
         switch (this.mode) {
             case 0:

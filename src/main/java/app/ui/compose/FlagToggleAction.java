@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Clears one flag and sets the other, so the first flag ends false and the second ends true.
  */
-public final class FlagToggleAction implements Action {
+public final class FlagToggleAction implements Function0 {
     public final int mode;
     public final MutableState resetFlag;
     public final MutableState enableFlag;
@@ -21,7 +21,7 @@ public final class FlagToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches do the same work, so the mode does not change the effect.
         switch (this.mode) {
             case 0:

@@ -14,12 +14,14 @@ import app.compose.layout.m0_2;
 import app.compose.layout.n0_2;
 import app.compose.layout.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-width row with the app title on the left and count on the right, separated by a weighted
  * spacer.
  */
-public final class HeaderContent implements k5.e_2 {
+public final class HeaderContent implements Function2 {
     public final int count;
     public final String link;
 
@@ -33,7 +35,7 @@ public final class HeaderContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -80,7 +82,7 @@ public final class HeaderContent implements k5.e_2 {
                 semantics = new SemanticsLabel(link, 4);
                 composer.f0(semantics);
             }
-            k5.c_2 semanticsBlock = (k5.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             j2_2.b(countText, a2.m_2.a(u0.o_2.a, semanticsBlock), countColor, countSize, fontWeight, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130960);
             composer.p(true);
         }

@@ -31,6 +31,10 @@ import runtime.Effects;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's composables: the main screen with its top bars, home sections, history rows, menus
@@ -62,7 +66,7 @@ public final class HistoryEntry {
     public static final q0.d_2 acknowledgeLabel = new q0.d_2(-568394977, false, new ActionButtonLambda(2));
     public static final q0.d_2 okLabel = new q0.d_2(734018112, false, new ActionButtonLambda(3));
     public static final q0.d_2 closeLabel = new q0.d_2(-1140617602, false, new ActionButtonLambda(4));
-    public static final q0.d_2 topBarTitle = new q0.d_2(-1929453950, false, (k5.e_2) (composerObject, changed) -> {
+    public static final q0.d_2 topBarTitle = new q0.d_2(-1929453950, false, (Function2) (composerObject, changed) -> {
         s_2 composer = (s_2) composerObject;
         j2_2.b(n5.a_2.Y(R.string.history_title, composer), null, AppColors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         return Unit.INSTANCE;
@@ -84,7 +88,7 @@ public final class HistoryEntry {
         return (g1) remembered;
     }
 
-    public static final void MainScreen(MainViewModel viewModel, k5.a_2 onServiceClick, k5.c_2 onWhatsApp, k5.c_2 onTelegram, k5.a_2 onAbout, s_2 composer, int changed) {
+    public static final void MainScreen(MainViewModel viewModel, Function0 onServiceClick, Function1 onWhatsApp, Function1 onTelegram, Function0 onAbout, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(-1150402370);
         Context context = (Context) c.j(ContentHost.LocalContext);
         c3_2 uiState = Effects.collectAsState(viewModel.getUiStateFlow(), c);
@@ -128,7 +132,7 @@ public final class HistoryEntry {
             c.V(-996781002);
             // Confirm marks the alert seen, then opens the accessibility settings.
             DeferredAction onConfirm = new DeferredAction(3, viewModel, onServiceClick);
-            q0.d_2 confirmButton = q0.i_2.d(-1669404693, (k5.e_2) (composerObject, changedObject) -> {
+            q0.d_2 confirmButton = q0.i_2.d(-1669404693, (Function2) (composerObject, changedObject) -> {
                 o1_2.b(onConfirm, null, false, null, f0.b0_2.a(AppColors.buttonPrimary, (s_2) composerObject), null, null, okLabel, (s_2) composerObject, 805306368, 492);
                 return Unit.INSTANCE;
             }, c);
@@ -143,32 +147,32 @@ public final class HistoryEntry {
         }
     }
 
-    public static final void controlsScreen(int count, String text, k5.c_2 onWhatsApp, k5.c_2 onTelegram, k5.a_2 encodeBase64, k5.a_2 decodeBase64, k5.a_2 generateUuid, k5.a_2 updateRules, k5.a_2 onAbout, k5.a_2 showHistory, s_2 composer, int changed) {
+    public static final void controlsScreen(int count, String text, Function1 onWhatsApp, Function1 onTelegram, Function0 encodeBase64, Function0 decodeBase64, Function0 generateUuid, Function0 updateRules, Function0 onAbout, Function0 showHistory, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(1334271180);
         g1 menuOpen = rememberFlag(c);
         g1 devOpen = rememberFlag(c);
         g1 socialOpen = rememberFlag(c);
         q0.d_2 title = q0.i_2.d(-290384219, new HeaderContent(n5.a_2.Y(R.string.desc_clean_count, c), count), c);
-        q0.d_2 actions = q0.i_2.d(1089155066, (k5.f_2) (rowScope, composerObject, changedObject) -> {
+        q0.d_2 actions = q0.i_2.d(1089155066, (Function3) (rowScope, composerObject, changedObject) -> {
             s_2 a = (s_2) composerObject;
             o1_2.d(showHistory, null, false, null, historyIcon, a, 196608, 30);
             o1_2.d(new StateSetter(menuOpen, 2), null, false, null, menuIcon, a, 196608, 30);
-            Material.DropdownMenu((Boolean) menuOpen.getValue(), new StateSetter(menuOpen, 3), (k5.e_2) (m, unused) -> {
+            Material.DropdownMenu((Boolean) menuOpen.getValue(), new StateSetter(menuOpen, 3), (Function2) (m, unused) -> {
                 Material.DropdownMenuItem(devText, new FlagToggleAction(menuOpen, devOpen, 0), (s_2) m);
-                Material.DropdownMenuItem(updateFiltersText, new FlagResetChain(updateRules::a, menuOpen, 0), (s_2) m);
+                Material.DropdownMenuItem(updateFiltersText, new FlagResetChain(updateRules::invoke, menuOpen, 0), (s_2) m);
                 Material.DropdownMenuItem(socialText, new FlagToggleAction(menuOpen, socialOpen, 1), (s_2) m);
-                Material.DropdownMenuItem(aboutText, new FlagResetChain(onAbout::a, menuOpen, 1), (s_2) m);
+                Material.DropdownMenuItem(aboutText, new FlagResetChain(onAbout::invoke, menuOpen, 1), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
-            Material.DropdownMenu((Boolean) devOpen.getValue(), new StateSetter(devOpen, 4), (k5.e_2) (m, unused) -> {
-                Material.DropdownMenuItem(encodeText, new FlagResetChain(encodeBase64::a, devOpen, 2), (s_2) m);
-                Material.DropdownMenuItem(decodeText, new FlagResetChain(decodeBase64::a, devOpen, 3), (s_2) m);
-                Material.DropdownMenuItem(uuidText, new FlagResetChain(generateUuid::a, devOpen, 4), (s_2) m);
+            Material.DropdownMenu((Boolean) devOpen.getValue(), new StateSetter(devOpen, 4), (Function2) (m, unused) -> {
+                Material.DropdownMenuItem(encodeText, new FlagResetChain(encodeBase64::invoke, devOpen, 2), (s_2) m);
+                Material.DropdownMenuItem(decodeText, new FlagResetChain(decodeBase64::invoke, devOpen, 3), (s_2) m);
+                Material.DropdownMenuItem(uuidText, new FlagResetChain(generateUuid::invoke, devOpen, 4), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
-            Material.DropdownMenu((Boolean) socialOpen.getValue(), new StateSetter(socialOpen, 4), (k5.e_2) (m, unused) -> {
-                Material.DropdownMenuItem(whatsappText, new FlagResetAction(onWhatsApp::h, text, socialOpen, 0), (s_2) m);
-                Material.DropdownMenuItem(telegramText, new FlagResetAction(onTelegram::h, text, socialOpen, 1), (s_2) m);
+            Material.DropdownMenu((Boolean) socialOpen.getValue(), new StateSetter(socialOpen, 4), (Function2) (m, unused) -> {
+                Material.DropdownMenuItem(whatsappText, new FlagResetAction(onWhatsApp::invoke, text, socialOpen, 0), (s_2) m);
+                Material.DropdownMenuItem(telegramText, new FlagResetAction(onTelegram::invoke, text, socialOpen, 1), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
             return Unit.INSTANCE;
@@ -177,24 +181,24 @@ public final class HistoryEntry {
         c.endRestartGroup();
     }
 
-    public static final void MonitoringToggle(boolean isActive, k5.a_2 onToggle, s_2 composer, int changed) {
+    public static final void MonitoringToggle(boolean isActive, Function0 onToggle, s_2 composer, int changed) {
         composer.V(-1592318230);
         String status = n5.a_2.Y(isActive ? R.string.status_active : R.string.status_paused, composer);
-        q0.i_2.d(-1180424377, new StatusPanel(onToggle, isActive, status, status), composer).d(composer, 6);
+        q0.i_2.d(-1180424377, new StatusPanel(onToggle, isActive, status, status), composer).invoke(composer, 6);
         composer.p(false);
     }
 
-    public static final void UrlInputSection(String inputText, boolean isResolving, k5.c_2 onTextChange, k5.a_2 onPaste, k5.a_2 onClean, s_2 composer, int changed) {
+    public static final void UrlInputSection(String inputText, boolean isResolving, Function1 onTextChange, Function0 onPaste, Function0 onClean, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(-1879254618);
         String hint = n5.a_2.Y(R.string.hint_input, c);
-        q0.i_2.d(1133418436, new DetailsPanel(inputText, onTextChange, hint, onPaste, onClean, isResolving), c).d(c, 6);
+        q0.i_2.d(1133418436, new DetailsPanel(inputText, onTextChange, hint, onPaste, onClean, isResolving), c).invoke(c, 6);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonContent(inputText, isResolving, onTextChange, onPaste, onClean, changed));
         }
     }
 
-    public static final void ServiceStatusCard(boolean isEnabled, k5.a_2 onClick, k5.a_2 onSwitch, s_2 composer, int changed) {
+    public static final void ServiceStatusCard(boolean isEnabled, Function0 onClick, Function0 onSwitch, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(-523905473);
         Material.Card(onClick, q0.i_2.d(-1556713213, new ServiceCard(isEnabled, onSwitch), c), c);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -203,14 +207,14 @@ public final class HistoryEntry {
         }
     }
 
-    private static void settingRow(int label, boolean checked, k5.c_2 onChange, s_2 composer) {
+    private static void settingRow(int label, boolean checked, Function1 onChange, s_2 composer) {
         composer.V(label);
         j2_2.b(n5.a_2.Y(label, composer), null, AppColors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         androidx.compose.material3.a_2.a(checked, onChange, null, false, o1_2.f(AppColors.accent, b1.r_2.b(0.5f, AppColors.accent), composer), composer, 0, 92);
         composer.p(false);
     }
 
-    public static final void SettingsToggles(boolean unshortenEnabled, boolean vibrateEnabled, boolean toastEnabled, k5.c_2 onUnshortenChange, k5.c_2 onVibrateChange, k5.c_2 onToastChange, s_2 composer, int changed) {
+    public static final void SettingsToggles(boolean unshortenEnabled, boolean vibrateEnabled, boolean toastEnabled, Function1 onUnshortenChange, Function1 onVibrateChange, Function1 onToastChange, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(1761546112);
         settingRow(R.string.setting_toggle_unshorten, unshortenEnabled, onUnshortenChange, c);
         settingRow(R.string.setting_toggle_vibrate, vibrateEnabled, onVibrateChange, c);
@@ -221,7 +225,7 @@ public final class HistoryEntry {
         }
     }
 
-    public static final void HistoryItem(HistoryRecord record, k5.c_2 onCopy, k5.c_2 onOpen, s_2 composer, int changed) {
+    public static final void HistoryItem(HistoryRecord record, Function1 onCopy, Function1 onOpen, s_2 composer, int changed) {
         s_2 c = composer.startRestartGroup(-1001893612);
         j2_2.b(record.url, null, AppColors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
         String time = DateFormat.getDateTimeInstance().format(new Date(record.timestamp));

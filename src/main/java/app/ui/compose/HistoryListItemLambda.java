@@ -8,17 +8,19 @@ import java.util.List;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. It receives the scope, the index, the composer and the changed
  * flags.
  */
-public final class HistoryListItemLambda extends l5.k_2 implements k5.g_2 {
+public final class HistoryListItemLambda extends l5.k_2 implements Function4 {
     public final List $items;
-    public final k5.c_2 $onItemClick;
-    public final k5.c_2 $onItemDelete;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemDelete;
 
-    public HistoryListItemLambda(List list, k5.c_2 function1, k5.c_2 function12) {
+    public HistoryListItemLambda(List list, Function1 function1, Function1 function12) {
         super(4);
         this.$items = list;
         this.$onItemClick = function1;
@@ -26,7 +28,7 @@ public final class HistoryListItemLambda extends l5.k_2 implements k5.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
         i0.s_2 composer = (i0.s_2) obj3;

@@ -2,18 +2,21 @@ package app.ui.compose;
 
 import app.links.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MainScreen again with the captured arguments.
  */
-public final class HomeActionsLambda implements k5.e_2 {
+public final class HomeActionsLambda implements Function2 {
     public final MainViewModel $viewModel;
-    public final k5.a_2 $onConfirm;
-    public final k5.c_2 $onToggle;
-    public final k5.c_2 $onDelete;
-    public final k5.a_2 $onAbout;
+    public final Function0 $onConfirm;
+    public final Function1 $onToggle;
+    public final Function1 $onDelete;
+    public final Function0 $onAbout;
 
-    public HomeActionsLambda(MainViewModel mainViewModel, k5.a_2 action, k5.c_2 function1, k5.c_2 function12, k5.a_2 onAbout, int i) {
+    public HomeActionsLambda(MainViewModel mainViewModel, Function0 action, Function1 function1, Function1 function12, Function0 onAbout, int i) {
         this.$viewModel = mainViewModel;
         this.$onConfirm = action;
         this.$onToggle = function1;
@@ -22,7 +25,7 @@ public final class HomeActionsLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.s_2 composer = (i0.s_2) obj;
         ((Integer) obj2).getClass();
         // Flag 49 is forced into the changed value, whatever the incoming int was.

@@ -22,18 +22,21 @@ import app.links.MainUiState;
 import app.links.MainViewModel;
 import app.links.MainScreenActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content body. Variant 0 shows the history list or an empty message. Any other variant
  * shows the home column.
  */
-public final class HomeLayoutLambda implements k5.f_2 {
+public final class HomeLayoutLambda implements Function3 {
     public final int variant;
     public final Object primary;
-    public final y4.c_2 callback;
+    public final kotlin.Function callback;
     public final Object secondary;
 
-    public HomeLayoutLambda(Object obj, y4.c_2 function, Object obj2, int i) {
+    public HomeLayoutLambda(Object obj, kotlin.Function function, Object obj2, int i) {
         this.variant = i;
         this.primary = obj;
         this.callback = function;
@@ -41,12 +44,12 @@ public final class HomeLayoutLambda implements k5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 c3_2 historyState = (c3_2) this.primary;
-                k5.c_2 onItemClick = (k5.c_2) this.callback;
-                k5.c_2 onItemDelete = (k5.c_2) this.secondary;
+                Function1 onItemClick = (Function1) this.callback;
+                Function1 onItemDelete = (Function1) this.secondary;
                 i0_2 paddingValues = (i0_2) obj;
                 i0.s_2 composer = (i0.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -104,7 +107,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                             listContent = new HistoryListContent(historyState, onItemClick, onItemDelete);
                             composer.f0(listContent);
                         }
-                        n5.a_2.f(modifier, null, null, null, null, null, false, (k5.c_2) listContent, composer, 0);
+                        n5.a_2.f(modifier, null, null, null, null, null, false, (Function1) listContent, composer, 0);
                         // Closes only the group, because this branch emits no layout node of its
                         // own.
                         composer.p(false);
@@ -116,7 +119,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.primary;
-                k5.a_2 onServiceClick = (k5.a_2) this.callback;
+                Function0 onServiceClick = (Function0) this.callback;
                 c3_2 uiState = (g1) this.secondary;
                 i0_2 innerPadding = (i0_2) obj;
                 i0.s_2 composer = (i0.s_2) obj2;
@@ -161,7 +164,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onToggleMonitoring = reference;
                     }
-                    HistoryEntry.MonitoringToggle(monitoringActive, (k5.a_2) ((l5.h_2) onToggleMonitoring), composer, 0);
+                    HistoryEntry.MonitoringToggle(monitoringActive, (Function0) ((l5.h_2) onToggleMonitoring), composer, 0);
                     float spacing = 24;
                     u0.o_2 baseModifier = u0.o_2.a;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
@@ -174,7 +177,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onInputChange = reference;
                     }
-                    k5.c_2 onTextChange = (k5.c_2) ((l5.h_2) onInputChange);
+                    Function1 onTextChange = (Function1) ((l5.h_2) onInputChange);
                     boolean pasteChanged = composer.h(viewModel);
                     Object onPasteClick = composer.K();
                     if (pasteChanged || onPasteClick == empty) {
@@ -182,7 +185,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onPasteClick = reference;
                     }
-                    k5.a_2 onPaste = (k5.a_2) ((l5.h_2) onPasteClick);
+                    Function0 onPaste = (Function0) ((l5.h_2) onPasteClick);
                     boolean cleanChanged = composer.h(viewModel);
                     Object onCleanClick = composer.K();
                     if (cleanChanged || onCleanClick == empty) {
@@ -190,7 +193,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onCleanClick = reference;
                     }
-                    HistoryEntry.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (k5.a_2) ((l5.h_2) onCleanClick), composer, 0);
+                    HistoryEntry.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (Function0) ((l5.h_2) onCleanClick), composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
                     String sectionTitle = n5.a_2.Y(R.string.section_system_power, composer);
                     long titleColor = AppColors.sectionTitleColor;
@@ -209,7 +212,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         onUnshortenToggle = new MainScreenActions(1, viewModel, MainViewModel.class, "setUnshortenEnabled", "setUnshortenEnabled(Z)V", 0, 0, 3);
                         composer.f0(onUnshortenToggle);
                     }
-                    k5.c_2 onUnshortenChange = (k5.c_2) ((l5.h_2) onUnshortenToggle);
+                    Function1 onUnshortenChange = (Function1) ((l5.h_2) onUnshortenToggle);
                     boolean vibrateChanged = composer.h(viewModel);
                     Object onVibrateToggle = composer.K();
                     if (vibrateChanged || onVibrateToggle == empty) {
@@ -217,7 +220,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onVibrateToggle = reference;
                     }
-                    k5.c_2 onVibrateChange = (k5.c_2) ((l5.h_2) onVibrateToggle);
+                    Function1 onVibrateChange = (Function1) ((l5.h_2) onVibrateToggle);
                     boolean toastChanged = composer.h(viewModel);
                     Object onToastToggle = composer.K();
                     if (toastChanged || onToastToggle == empty) {
@@ -225,7 +228,7 @@ public final class HomeLayoutLambda implements k5.f_2 {
                         composer.f0(reference);
                         onToastToggle = reference;
                     }
-                    HistoryEntry.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (k5.c_2) ((l5.h_2) onToastToggle), composer, 0);
+                    HistoryEntry.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (Function1) ((l5.h_2) onToastToggle), composer, 0);
                     // Closes the column node opened above.
                     composer.p(true);
                 } else {

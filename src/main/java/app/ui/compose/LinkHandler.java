@@ -7,12 +7,13 @@ import app.links.MainViewModel;
 
 import com.ahmedsamy.purelink.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback taking the link text. Kind 0 copies it to the clipboard, and any other
  * kind tries to open it with an ACTION_VIEW intent.
  */
-public final class LinkHandler implements k5.c_2 {
+public final class LinkHandler implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class LinkHandler implements k5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String linkText = (String) value;
         switch (this.kind) {
             case 0:

@@ -1,20 +1,22 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to HistoryEntry.SettingsToggles. The flags
  * constructor argument is accepted but not stored.
  */
-public final class MainScreenContent implements k5.e_2 {
+public final class MainScreenContent implements Function2 {
     public final boolean isEnabled;
     public final boolean isBusy;
     public final boolean isLoading;
-    public final k5.c_2 onPrimaryClick;
-    public final k5.c_2 onSecondaryClick;
-    public final k5.c_2 onTertiaryClick;
+    public final Function1 onPrimaryClick;
+    public final Function1 onSecondaryClick;
+    public final Function1 onTertiaryClick;
 
-    public MainScreenContent(boolean isEnabled, boolean isBusy, boolean isLoading, k5.c_2 onPrimaryClick, k5.c_2 onSecondaryClick, k5.c_2 onTertiaryClick, int flags) 
+    public MainScreenContent(boolean isEnabled, boolean isBusy, boolean isLoading, Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onTertiaryClick, int flags) 
  {
         this.isEnabled = isEnabled;
         this.isBusy = isBusy;
@@ -25,7 +27,7 @@ public final class MainScreenContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);

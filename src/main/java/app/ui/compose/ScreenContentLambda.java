@@ -6,22 +6,24 @@ import f0.o1_2;
 import f0.p2_2;
 import f0.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 builds the top bar. Variant 1 is the navigation icon button that variant 0 nests
  * inside itself.
  */
-public final class ScreenContentLambda implements k5.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final k5.a_2 onNavigationClick;
+    public final Function0 onNavigationClick;
 
-    public ScreenContentLambda(k5.a_2 action, int i) {
+    public ScreenContentLambda(Function0 action, int i) {
         this.variant = i;
         this.onNavigationClick = action;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that sets the label on the receiver. Every variant does the same thing, so the
  * variant value has no effect on the result.
  */
-public final class SemanticsLabel implements k5.c_2 {
+public final class SemanticsLabel implements Function1 {
     public final int variant;
     public final String label;
 
@@ -16,7 +17,7 @@ public final class SemanticsLabel implements k5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

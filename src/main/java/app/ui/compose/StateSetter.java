@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import i0.g1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a fixed value into stateHolder, chosen by kind. Kinds 0 and 1
  * write a HomeTab, kinds 2 and 3 go through HistoryEntry.setFlag, and 4 plus any other kind
  * write FALSE directly.
  */
-public final class StateSetter implements k5.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final g1 stateHolder;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(HomeTab.HOME);

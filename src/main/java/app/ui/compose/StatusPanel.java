@@ -16,18 +16,21 @@ import app.compose.layout.m0_2;
 import app.compose.layout.n0_2;
 import app.compose.layout.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-width row. A weighted column shows link and a monitoring caption, followed by a pause or
  * resume button.
  */
-public final class StatusPanel implements k5.e_2 {
-    public final k5.a_2 onAction;
+public final class StatusPanel implements Function2 {
+    public final Function0 onAction;
     public final boolean isPaused;
     public final String label;
     public final String link;
 
-    public StatusPanel(k5.a_2 onAction, boolean isPaused, String label, String link) {
+    public StatusPanel(Function0 onAction, boolean isPaused, String label, String link) {
         this.onAction = onAction;
         this.isPaused = isPaused;
         this.label = label;
@@ -35,7 +38,7 @@ public final class StatusPanel implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.s_2 composer = (i0.s_2) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -99,7 +102,7 @@ public final class StatusPanel implements k5.e_2 {
                 semantics = new SemanticsLabel(label, 2);
                 composer.f0(semantics);
             }
-            k5.c_2 semanticsBlock = (k5.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             u0.r_2 linkModifier = a2.m_2.a(u0.o_2.a, semanticsBlock);
             j2_2.b(this.link, linkModifier, statusColor, fontSize, fontWeight, h2.p_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
             j2_2.b(n5.a_2.Y(R.string.monitoring_label, composer), null, AppColors.textSecondary, m4.f_2.u(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

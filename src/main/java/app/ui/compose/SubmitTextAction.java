@@ -2,29 +2,31 @@ package app.ui.compose;
 
 import history.HistoryRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that passes the record's url to the callback. Both variants behave the same.
  */
-public final class SubmitTextAction implements k5.a_2 {
+public final class SubmitTextAction implements Function0 {
     public final int variant;
-    public final k5.c_2 callback;
+    public final Function1 callback;
     public final HistoryRecord entry;
 
-    public SubmitTextAction(k5.c_2 function1, HistoryRecord historyRecord, int i) {
+    public SubmitTextAction(Function1 function1, HistoryRecord historyRecord, int i) {
         this.variant = i;
         this.callback = function1;
         this.entry = historyRecord;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.h(this.entry.url);
+                this.callback.invoke(this.entry.url);
                 break;
             default:
-                this.callback.h(this.entry.url);
+                this.callback.invoke(this.entry.url);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,12 +12,13 @@ import app.links.MainViewModel;
 
 import x.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared coroutine body. Action 0 shows and clears a pending toast message. Action 1 launches two
  * undispatched child jobs for a node.
  */
-public final class ToastEffectCoroutine extends e5.i_2 implements k5.e_2 {
+public final class ToastEffectCoroutine extends e5.i_2 implements Function2 {
     public final int action;
     public Object L$0;
     public final Object L$1;
@@ -36,7 +37,7 @@ public final class ToastEffectCoroutine extends e5.i_2 implements k5.e_2 {
      * the result, while action 1 returns the second job.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0:
                 s5.t_2 coroutineScope = (s5.t_2) obj;

@@ -4,12 +4,14 @@ import f0.o1_2;
 
 import app.links.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-way composable that draws a button wired to the view model. The action value selects the
  * callback code and the label.
  */
-public final class ToastEffectLambda implements k5.e_2 {
+public final class ToastEffectLambda implements Function2 {
     public final int action;
     public final MainViewModel viewModel;
 
@@ -19,7 +21,7 @@ public final class ToastEffectLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
@@ -40,7 +42,7 @@ public final class ToastEffectLambda implements k5.e_2 {
                     }
                     // Flag 805306368 is 0x30000000, the changed bits for the label-content
                     // argument.
-                    o1_2.e((k5.a_2) onClick, null, false, null, null, null, HistoryEntry.confirmLabel, composer, 805306368);
+                    o1_2.e((Function0) onClick, null, false, null, null, null, HistoryEntry.confirmLabel, composer, 805306368);
                 } else {
                     composer.Q();
                 }
@@ -56,7 +58,7 @@ public final class ToastEffectLambda implements k5.e_2 {
                         onClick2 = new ViewModelCallback(mainViewModel2, 2);
                         composer2.f0(onClick2);
                     }
-                    o1_2.e((k5.a_2) onClick2, null, false, null, null, null, HistoryEntry.acknowledgeLabel, composer2, 805306368);
+                    o1_2.e((Function0) onClick2, null, false, null, null, null, HistoryEntry.acknowledgeLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }
@@ -72,7 +74,7 @@ public final class ToastEffectLambda implements k5.e_2 {
                         onClick3 = new ViewModelCallback(mainViewModel3, 1);
                         composer3.f0(onClick3);
                     }
-                    o1_2.e((k5.a_2) onClick3, null, false, null, null, null, HistoryEntry.closeLabel, composer3, 805306368);
+                    o1_2.e((Function0) onClick3, null, false, null, null, null, HistoryEntry.closeLabel, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }

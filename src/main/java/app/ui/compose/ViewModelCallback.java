@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import app.links.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance serves several call sites; kind picks the view-model action. Kinds 0, 2, 3 and 4
  * all reset state, and 1 plus any unknown kind mark onboarding as seen. The return value carries
  * no data.
  */
-public final class ViewModelCallback implements k5.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class ViewModelCallback implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.resetState();

@@ -6,11 +6,13 @@ import com.ahmedsamy.purelink.R;
 
 import f0.j2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Decoration box of the link field: the hint while the field is empty, then the field itself.
  */
-public final class TextFieldDecoration implements k5.f_2 {
+public final class TextFieldDecoration implements Function3 {
     public final int kind;
     public final String text;
 
@@ -20,8 +22,8 @@ public final class TextFieldDecoration implements k5.f_2 {
     }
 
     @Override
-    public final Object c(Object innerTextFieldObject, Object composerObject, Object changedObject) {
-        k5.e_2 innerTextField = (k5.e_2) innerTextFieldObject;
+    public final Object invoke(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+        Function2 innerTextField = (Function2) innerTextFieldObject;
         i0.s_2 composer = (i0.s_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 19) != 18)) {
@@ -32,7 +34,7 @@ public final class TextFieldDecoration implements k5.f_2 {
                 composer.V(-1186102011);
             }
             composer.p(false);
-            innerTextField.d(composer, 0);
+            innerTextField.invoke(composer, 0);
         } else {
             composer.Q();
         }
