@@ -3,13 +3,14 @@ package r
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
 
 class p_2(
     val e: Array<Placeable?>,
     val f: List<Measurable>,
     val g: MeasureScope,
-    val h: l5.r_2,
-    val i: l5.r_2,
+    val h: Ref.IntRef,
+    val i: Ref.IntRef,
     val j: q_2
 ) : Function1<Placeable.PlacementScope, Unit> {
 
@@ -22,8 +23,8 @@ class p_2(
                 placeable as Placeable,
                 f[index],
                 g.layoutDirection,
-                h.d,
-                i.d,
+                h.element,
+                i.element,
                 j.a
             )
         }

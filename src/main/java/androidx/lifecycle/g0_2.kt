@@ -137,9 +137,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             7 -> {
-                // The producer is cast back to l5.k_2 because the variant 7 constructor stores it
-                // with that type in j.
-                val lambda = g0_2((j as l5.k_2) as Function1<Any?, Any?>, l as AtomicReference<*>, m_3 as Function2<Any?, Any?, Any?>, completion)
+                val lambda = g0_2(j as Function1<Any?, Any?>, l as AtomicReference<*>, m_3 as Function2<Any?, Any?, Any?>, completion)
                 lambda.k = value
                 return lambda
             }
@@ -473,7 +471,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     n5.a_2.a0(o)
                     val scope = this.k as s5.t_2
-                    current = u0.t_2(s5.v_2.k(scope.h()), ((j as l5.k_2) as Function1<Any?, Any?>).invoke(scope))
+                    current = u0.t_2(s5.v_2.k(scope.h()), (j as Function1<Any?, Any?>).invoke(scope))
                     // The new run is published before the old one is waited on, so any later
                     // caller cancels this run instead of the older one.
                     val previous = reference.getAndSet(current) as u0.t_2?
@@ -721,7 +719,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(producer: Function1<Any?, Any?>, reference: AtomicReference<*>, block: Function2<Any?, Any?, Any?>, completion: c5.d_2?) : super(2, completion) {
         h = 7
-        j = producer as l5.k_2
+        j = producer
         l = reference
         m_3 = block
     }

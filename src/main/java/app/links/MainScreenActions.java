@@ -19,7 +19,7 @@ import e4.v_2;
 
 import i2.s_2;
 
-import l5.p_2;
+import kotlin.jvm.internal.Ref;
 
 import n.i1_2;
 
@@ -40,27 +40,29 @@ import kotlin.Unit;
 import z0.t_2;
 import z0.w_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One function object for several bound methods; variant picks the branch and the receiver e is
+ * One function object for several bound methods; variant picks the branch and the receiver is
  * cast to that branch's type.
  */
-public final class MainScreenActions extends l5.h_2 implements Function1 {
+public final class MainScreenActions extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public MainScreenActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override // Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         switch (this.variant) {
             case 0:
                 String number = (String) arg;
-                l5.j_2.e(number, "p0");
+                Intrinsics.checkNotNullParameter(number, "p0");
                 final MainActivity mainActivity = (MainActivity) receiver;
                 int stable = MainActivity.stable;
                 // Empty input only shows a toast and never starts an activity.
@@ -77,7 +79,7 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                 return unit;
             case 1:
                 String username = (String) arg;
-                l5.j_2.e(username, "p0");
+                Intrinsics.checkNotNullParameter(username, "p0");
                 final MainActivity mainActivity2 = (MainActivity) receiver;
                 int stable2 = MainActivity.stable;
                 if (username.length() == 0) {
@@ -93,7 +95,7 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                 return unit;
             case 2:
                 String text = (String) arg;
-                l5.j_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 mainViewModel.getClass();
                 k0_2 uiState = mainViewModel.uiState;
@@ -108,7 +110,7 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                 boolean unshorten = ((Boolean) arg).booleanValue();
                 MainViewModel mainViewModel2 = (MainViewModel) receiver;
                 SharedPreferences prefs = (SharedPreferences) mainViewModel2.prefsStore.b;
-                l5.j_2.d(prefs, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 // apply() writes the preference asynchronously; the UI state is updated right
                 // after without waiting for the disk write.
                 SharedPreferences.Editor editor = prefs.edit();
@@ -124,7 +126,7 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                 boolean vibrate = ((Boolean) arg).booleanValue();
                 MainViewModel mainViewModel3 = (MainViewModel) receiver;
                 SharedPreferences prefs2 = (SharedPreferences) mainViewModel3.prefsStore.b;
-                l5.j_2.d(prefs2, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 SharedPreferences.Editor editor2 = prefs2.edit();
                 editor2.putBoolean("vibrate", vibrate);
                 editor2.apply();
@@ -138,7 +140,7 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                 boolean toast = ((Boolean) arg).booleanValue();
                 MainViewModel mainViewModel4 = (MainViewModel) receiver;
                 SharedPreferences prefs3 = (SharedPreferences) mainViewModel4.prefsStore.b;
-                l5.j_2.d(prefs3, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs3, "prefs");
                 SharedPreferences.Editor editor3 = prefs3.edit();
                 editor3.putBoolean("toast", toast);
                 editor3.apply();
@@ -274,8 +276,8 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                         // Read-only fields still allow kind 0 commands but reject text-changing
                         // ones.
                         if (kind == 0 || editable) {
-                            p_2 result = new p_2();
-                            result.d = true;
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            result.element = true;
                             i1_2 commandAction = new i1_2(command, keyInput, result);
                             s_2 fieldValue = keyInput.c;
                             s0_2 preparer = new s0_2(fieldValue, keyInput.g, keyInput.a.d(), inputState);
@@ -284,16 +286,16 @@ public final class MainScreenActions extends l5.h_2 implements Function1 {
                             d2.h_2 editedText = preparer.g;
                             // The new value is pushed only when the text or selection actually
                             // changed, avoiding a redundant update.
-                            if (!selectionSame || !l5.j_2.a(editedText, fieldValue.a)) {
+                            if (!selectionSame || !Intrinsics.areEqual(editedText, fieldValue.a)) {
                                 keyInput.k.invoke(s_2.a(fieldValue, editedText, preparer.f, 4));
                             }
                             f1_2 undoState = keyInput.h;
                             if (undoState != null) {
                                 undoState.e = true;
                             }
-                            // The command action may clear result.d to report the event as
+                            // The command action may clear result.element to report the event as
                             // unhandled.
-                            handled = result.d;
+                            handled = result.element;
                         }
                     }
                 }

@@ -3,22 +3,23 @@ package app.links;
 import com.ahmedsamy.purelink.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One zero-argument function object for the bound methods the screen calls; variant picks the
- * method and the receiver e is cast to its owner.
+ * method and the receiver is cast to its owner.
  */
-public final class MainScreenCallbacks extends l5.h_2 implements Function0 {
+public final class MainScreenCallbacks extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public MainScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override // Function0
     public final Object invoke() {
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         switch (this.variant) {
             case 0:
                 ((MainActivity) receiver).handleServiceClick();

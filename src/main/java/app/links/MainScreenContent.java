@@ -13,6 +13,7 @@ import theme.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 wraps the screen in AppTheme and nests a variant 1 instance as its content; any other
@@ -49,7 +50,7 @@ public final class MainScreenContent implements Function2 {
                     // viewModel must be assigned before composition reaches here; if it is null, k
                     // is called with the field name and nothing is drawn.
                     if (mainViewModel == null) {
-                        l5.j_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     boolean activityChanged = composer.h(mainActivity);

@@ -1,6 +1,7 @@
 package app.links;
 
 import b0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy$default.
@@ -21,7 +22,7 @@ public final class MainUiState {
     public MainUiState(boolean isMonitoringActive, int cleanCount, String inputText, boolean isServiceEnabled, boolean unshortenEnabled, boolean vibrateEnabled, boolean toastEnabled, boolean isResolving, String toastMessage, UpdateStatus updateStatus, boolean showOnboardingAlert) {
         // updateStatus must be non-null; toastMessage is the only reference field allowed to be
         // null.
-        l5.j_2.e(updateStatus, "updateStatus");
+        Intrinsics.checkNotNullParameter(updateStatus, "updateStatus");
         this.isMonitoringActive = isMonitoringActive;
         this.cleanCount = cleanCount;
         this.inputText = inputText;
@@ -55,8 +56,8 @@ public final class MainUiState {
         boolean newShowOnboardingAlert = (mask & 1024) != 0 ? mainUiState.showOnboardingAlert : showOnboardingAlert;
         // Null checks run after the mask is applied, so a null argument is accepted when its bit
         // keeps the old value.
-        l5.j_2.e(newInputText, "inputText");
-        l5.j_2.e(newUpdateStatus, "updateStatus");
+        Intrinsics.checkNotNullParameter(newInputText, "inputText");
+        Intrinsics.checkNotNullParameter(newUpdateStatus, "updateStatus");
         return new MainUiState(newMonitoringActive, newCleanCount, newInputText, newServiceEnabled, newUnshortenEnabled, newVibrateEnabled, newToastEnabled, newResolving, newToastMessage, newUpdateStatus, newShowOnboardingAlert);
     }
 
@@ -71,7 +72,7 @@ public final class MainUiState {
         MainUiState mainUiState = (MainUiState) obj;
         // updateStatus is an enum, so identity comparison is enough; the string fields use a
         // null-tolerant equality.
-        if (this.isMonitoringActive != mainUiState.isMonitoringActive || this.cleanCount != mainUiState.cleanCount || !l5.j_2.a(this.inputText, mainUiState.inputText) || this.isServiceEnabled != mainUiState.isServiceEnabled || this.unshortenEnabled != mainUiState.unshortenEnabled || this.vibrateEnabled != mainUiState.vibrateEnabled || this.toastEnabled != mainUiState.toastEnabled || this.isResolving != mainUiState.isResolving || !l5.j_2.a(this.toastMessage, mainUiState.toastMessage) || this.updateStatus != mainUiState.updateStatus || this.showOnboardingAlert != mainUiState.showOnboardingAlert) {
+        if (this.isMonitoringActive != mainUiState.isMonitoringActive || this.cleanCount != mainUiState.cleanCount || !Intrinsics.areEqual(this.inputText, mainUiState.inputText) || this.isServiceEnabled != mainUiState.isServiceEnabled || this.unshortenEnabled != mainUiState.unshortenEnabled || this.vibrateEnabled != mainUiState.vibrateEnabled || this.toastEnabled != mainUiState.toastEnabled || this.isResolving != mainUiState.isResolving || !Intrinsics.areEqual(this.toastMessage, mainUiState.toastMessage) || this.updateStatus != mainUiState.updateStatus || this.showOnboardingAlert != mainUiState.showOnboardingAlert) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.links;
 import android.content.SharedPreferences;
 
 import v5.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the monitoring_active preference into the UI state whenever it changes; every other key
@@ -17,7 +18,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (l5.j_2.a(key, "monitoring_active")) {
+        if (Intrinsics.areEqual(key, "monitoring_active")) {
             MainViewModel mainViewModel = this.viewModel;
             k0_2 uiState = mainViewModel.uiState;
             Object value;

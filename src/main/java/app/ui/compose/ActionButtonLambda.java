@@ -11,6 +11,7 @@ import app.compose.layout.o0_2;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable button-label body shared by several dialogs; the action value picks which label, text
@@ -31,7 +32,7 @@ public final class ActionButtonLambda implements Function3 {
                 o0_2 rowScope = (o0_2) obj;
                 i0.s_2 composer = (i0.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                l5.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed bits equal 16 and bit 0 is clear, nothing relevant changed, so
                 // Q skips the body and keeps the previous output.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +47,7 @@ public final class ActionButtonLambda implements Function3 {
                 o0_2 rowScope2 = (o0_2) obj;
                 i0.s_2 composer2 = (i0.s_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                l5.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     j2_2.b(n5.a_2.Y(R.string.btn_paste, composer2), null, AppColors.pasteButtonTextColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 } else {
@@ -57,7 +58,7 @@ public final class ActionButtonLambda implements Function3 {
                 o0_2 rowScope3 = (o0_2) obj;
                 i0.s_2 composer3 = (i0.s_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                l5.j_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     // The colour is read from the theme object provided through m0_2.a, not from
                     // AppColors, so it follows the current theme.
@@ -70,7 +71,7 @@ public final class ActionButtonLambda implements Function3 {
                 o0_2 rowScope4 = (o0_2) obj;
                 i0.s_2 composer4 = (i0.s_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                l5.j_2.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
                     j2_2.b(n5.a_2.Y(R.string.ok, composer4), null, AppColors.buttonTextColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                 } else {
@@ -82,7 +83,7 @@ public final class ActionButtonLambda implements Function3 {
                 o0_2 rowScope5 = (o0_2) obj;
                 i0.s_2 composer5 = (i0.s_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                l5.j_2.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer5.N(changed5 & 1, (changed5 & 17) != 16)) {
                     j2_2.b(n5.a_2.Y(R.string.cancel, composer5), null, AppColors.secondaryTextColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 131066);
                 } else {

@@ -9,6 +9,7 @@ import f0.j2_2;
 import app.compose.layout.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by kind. Kind 0 shows pause or resume at 12sp; any other kind shows
@@ -32,7 +33,7 @@ public final class ButtonLabel implements Function3 {
                 o0_2 rowScope = (o0_2) scope;
                 i0.s_2 composer = (i0.s_2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                l5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The mask 17 covers the skip bit and the scope's change bits. A value of exactly
                 // 16 means nothing changed, so the body may be skipped.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class ButtonLabel implements Function3 {
                 o0_2 rowScope = (o0_2) scope;
                 i0.s_2 composer = (i0.s_2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                l5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;

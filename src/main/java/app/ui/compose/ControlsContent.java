@@ -56,7 +56,7 @@ public final class ControlsContent implements Function2 {
                 composer.f0(reference);
                 encodeRef = reference;
             }
-            Function0 encodeBase64 = (Function0) (l5.h_2) encodeRef;
+            Function0 encodeBase64 = (Function0) encodeRef;
             boolean decodeChanged = composer.h(viewModel);
             Object decodeRef = composer.K();
             if (decodeChanged || decodeRef == empty) {
@@ -64,7 +64,7 @@ public final class ControlsContent implements Function2 {
                 composer.f0(reference);
                 decodeRef = reference;
             }
-            Function0 decodeBase64 = (Function0) (l5.h_2) decodeRef;
+            Function0 decodeBase64 = (Function0) decodeRef;
             boolean uuidChanged = composer.h(viewModel);
             Object uuidRef = composer.K();
             if (uuidChanged || uuidRef == empty) {
@@ -72,7 +72,7 @@ public final class ControlsContent implements Function2 {
                 composer.f0(reference);
                 uuidRef = reference;
             }
-            Function0 generateUuid = (Function0) (l5.h_2) uuidRef;
+            Function0 generateUuid = (Function0) uuidRef;
             boolean rulesChanged = composer.h(viewModel);
             Object rulesRef = composer.K();
             if (rulesChanged || rulesRef == empty) {
@@ -80,7 +80,7 @@ public final class ControlsContent implements Function2 {
                 composer.f0(reference);
                 rulesRef = reference;
             }
-            Function0 updateRules = (Function0) (l5.h_2) rulesRef;
+            Function0 updateRules = (Function0) rulesRef;
             // Remembered with no key and created only once. Any later change to the stateHolderTwo
             // field is not picked up.
             Object tabSetter = composer.K();

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a full-width text field for title, a divider, and a row with two buttons.
@@ -73,7 +74,7 @@ public final class DetailsPanel implements Function2 {
             s1.h_2 setKeyHash = s1.i_2.f;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b0.m_2.k(hashCode, composer, hashCode, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -109,7 +110,7 @@ public final class DetailsPanel implements Function2 {
             }
             i0.a0_2.w(composer, innerPolicy, setPolicy);
             i0.a0_2.w(composer, innerScope, setLocals);
-            if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(innerHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHashCode))) {
                 b0.m_2.k(innerHashCode, composer, innerHashCode, setKeyHash);
             }
             i0.a0_2.w(composer, innerModifier, setModifier);

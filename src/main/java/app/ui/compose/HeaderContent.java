@@ -16,6 +16,7 @@ import app.compose.layout.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width row with the app title on the left and count on the right, separated by a weighted
@@ -58,7 +59,7 @@ public final class HeaderContent implements Function2 {
             i0.a0_2.w(composer, rowPolicy, s1.i_2.e);
             i0.a0_2.w(composer, localScope, s1.i_2.d);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b0.m_2.k(hashCode, composer, hashCode, setKeyHash);
             }
             i0.a0_2.w(composer, rowModifier, s1.i_2.c);

@@ -10,12 +10,13 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It receives the scope, the index, the composer and the changed
  * flags.
  */
-public final class HistoryListItemLambda extends l5.k_2 implements Function4 {
+public final class HistoryListItemLambda extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onItemClick;
     public final Function1 $onItemDelete;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content body. Variant 0 shows the history list or an empty message. Any other variant
@@ -53,7 +54,7 @@ public final class HomeLayoutLambda implements Function3 {
                 i0_2 paddingValues = (i0_2) obj;
                 i0.s_2 composer = (i0.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                l5.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller has not yet decided whether padding changed, this compares it: 4
                 // means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -87,7 +88,7 @@ public final class HomeLayoutLambda implements Function3 {
                         s1.h_2 setHash = s1.i_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored value. This avoids needless updates.
-                        if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             b0.m_2.k(hashCode, composer, hashCode, setHash);
                         }
                         i0.a0_2.w(composer, materialized, s1.i_2.c);
@@ -124,7 +125,7 @@ public final class HomeLayoutLambda implements Function3 {
                 i0_2 innerPadding = (i0_2) obj;
                 i0.s_2 composer = (i0.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                l5.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -148,7 +149,7 @@ public final class HomeLayoutLambda implements Function3 {
                     i0.a0_2.w(composer, columnPolicy, s1.i_2.e);
                     i0.a0_2.w(composer, locals, s1.i_2.d);
                     s1.h_2 setHash = s1.i_2.f;
-                    if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         b0.m_2.k(hashCode, composer, hashCode, setHash);
                     }
                     i0.a0_2.w(composer, materialized, s1.i_2.c);
@@ -164,7 +165,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onToggleMonitoring = reference;
                     }
-                    HistoryEntry.MonitoringToggle(monitoringActive, (Function0) ((l5.h_2) onToggleMonitoring), composer, 0);
+                    HistoryEntry.MonitoringToggle(monitoringActive, (Function0) onToggleMonitoring, composer, 0);
                     float spacing = 24;
                     u0.o_2 baseModifier = u0.o_2.a;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
@@ -177,7 +178,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onInputChange = reference;
                     }
-                    Function1 onTextChange = (Function1) ((l5.h_2) onInputChange);
+                    Function1 onTextChange = (Function1) onInputChange;
                     boolean pasteChanged = composer.h(viewModel);
                     Object onPasteClick = composer.K();
                     if (pasteChanged || onPasteClick == empty) {
@@ -185,7 +186,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onPasteClick = reference;
                     }
-                    Function0 onPaste = (Function0) ((l5.h_2) onPasteClick);
+                    Function0 onPaste = (Function0) onPasteClick;
                     boolean cleanChanged = composer.h(viewModel);
                     Object onCleanClick = composer.K();
                     if (cleanChanged || onCleanClick == empty) {
@@ -193,7 +194,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onCleanClick = reference;
                     }
-                    HistoryEntry.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (Function0) ((l5.h_2) onCleanClick), composer, 0);
+                    HistoryEntry.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (Function0) onCleanClick, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
                     String sectionTitle = n5.a_2.Y(R.string.section_system_power, composer);
                     long titleColor = AppColors.sectionTitleColor;
@@ -212,7 +213,7 @@ public final class HomeLayoutLambda implements Function3 {
                         onUnshortenToggle = new MainScreenActions(1, viewModel, MainViewModel.class, "setUnshortenEnabled", "setUnshortenEnabled(Z)V", 0, 0, 3);
                         composer.f0(onUnshortenToggle);
                     }
-                    Function1 onUnshortenChange = (Function1) ((l5.h_2) onUnshortenToggle);
+                    Function1 onUnshortenChange = (Function1) onUnshortenToggle;
                     boolean vibrateChanged = composer.h(viewModel);
                     Object onVibrateToggle = composer.K();
                     if (vibrateChanged || onVibrateToggle == empty) {
@@ -220,7 +221,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onVibrateToggle = reference;
                     }
-                    Function1 onVibrateChange = (Function1) ((l5.h_2) onVibrateToggle);
+                    Function1 onVibrateChange = (Function1) onVibrateToggle;
                     boolean toastChanged = composer.h(viewModel);
                     Object onToastToggle = composer.K();
                     if (toastChanged || onToastToggle == empty) {
@@ -228,7 +229,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onToastToggle = reference;
                     }
-                    HistoryEntry.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (Function1) ((l5.h_2) onToastToggle), composer, 0);
+                    HistoryEntry.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (Function1) onToastToggle, composer, 0);
                     // Closes the column node opened above.
                     composer.p(true);
                 } else {

@@ -8,6 +8,7 @@ import app.links.MainViewModel;
 import com.ahmedsamy.purelink.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback taking the link text. Kind 0 copies it to the clipboard, and any other
@@ -28,11 +29,11 @@ public final class LinkHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // Throws if the incoming text is null, before any view-model call.
-                l5.j_2.e(linkText, "it");
+                Intrinsics.checkNotNullParameter(linkText, "it");
                 this.viewModel.copyToClipboard(linkText);
                 return Unit.INSTANCE;
             default:
-                l5.j_2.e(linkText, "it");
+                Intrinsics.checkNotNullParameter(linkText, "it");
                 MainViewModel viewModel = this.viewModel;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(linkText));

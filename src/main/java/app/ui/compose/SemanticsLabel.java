@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the label on the receiver. Every variant does the same thing, so the
@@ -23,27 +24,27 @@ public final class SemanticsLabel implements Function1 {
             case 0:
                 a2.k_2 receiver = (a2.k_2) obj;
                 // Fails immediately if the semantics receiver is null.
-                l5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a2.x_2.b(receiver, this.label);
                 break;
             case 1:
                 a2.k_2 receiver2 = (a2.k_2) obj;
-                l5.j_2.e(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 a2.x_2.b(receiver2, this.label);
                 break;
             case 2:
                 a2.k_2 receiver3 = (a2.k_2) obj;
-                l5.j_2.e(receiver3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 a2.x_2.b(receiver3, this.label);
                 break;
             case 3:
                 a2.k_2 receiver4 = (a2.k_2) obj;
-                l5.j_2.e(receiver4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 a2.x_2.b(receiver4, this.label);
                 break;
             default:
                 a2.k_2 receiver5 = (a2.k_2) obj;
-                l5.j_2.e(receiver5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
                 a2.x_2.b(receiver5, this.label);
                 break;
         }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width row. A weighted column shows link and a monitoring caption, followed by a pause or
@@ -64,7 +65,7 @@ public final class StatusPanel implements Function2 {
             s1.h_2 setLocals = s1.i_2.d;
             i0.a0_2.w(composer, localScope, setLocals);
             s1.h_2 setKeyHash = s1.i_2.f;
-            if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b0.m_2.k(hashCode, composer, hashCode, setKeyHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
@@ -84,7 +85,7 @@ public final class StatusPanel implements Function2 {
             }
             i0.a0_2.w(composer, columnPolicy, setPolicy);
             i0.a0_2.w(composer, columnScope, setLocals);
-            if (composer.S || !l5.j_2.a(composer.K(), Integer.valueOf(columnHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHashCode))) {
                 b0.m_2.k(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             i0.a0_2.w(composer, columnModifier, setModifier);
