@@ -2,6 +2,7 @@
 // called members only; e_2 hands on to a real Mutex (c is lock, d is unlock).
 package a6
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 
 /** Mutex. */
@@ -11,7 +12,7 @@ interface a_2
 class e_2 : a_2 {
     private val mutex = Mutex()
 
-    fun c(continuation: c5.d_2): Any? = s5.callSuspend(continuation) { mutex.lock(null) }
+    fun c(continuation: Continuation<Any?>): Any? = s5.callSuspend(continuation) { mutex.lock(null) }
 
     fun d(owner: Any?) = mutex.unlock(owner)
 }

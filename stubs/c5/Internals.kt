@@ -1,17 +1,6 @@
 // Stand-in: kotlin.coroutines pieces under obfuscated names (c5), called members only.
 package c5
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-
-/** EmptyCoroutineContext; d is its instance. */
-class j_2 private constructor() : CoroutineContext by EmptyCoroutineContext {
-    companion object {
-        @JvmField
-        val d = j_2()
-    }
-}
-
 /** A compiler-made lambda class; variant 28 is a Saver's save, which keeps the value as it is. */
 class b_2(variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, value: Any?): Any? = value

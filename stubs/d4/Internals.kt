@@ -4,6 +4,7 @@ package d4
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 
 /** ListenableWorker: a() is getForegroundInfoAsync, b its parameters. */
 abstract class v_2(@JvmField val b: Parameters) {
@@ -36,5 +37,5 @@ class o_2(@JvmField val executor: Executor, @JvmField val block: Function0<Any?>
 object e0_2 {
     /** Runs a gesture block in the pointer input scope. */
     @JvmStatic
-    fun r(pointerScope: m1.x_2, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? = block.invoke(pointerScope, continuation)
+    fun r(pointerScope: m1.x_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? = block.invoke(pointerScope, continuation)
 }

@@ -2,11 +2,12 @@
 package e4
 
 import java.util.concurrent.ExecutionException
+import kotlin.coroutines.Continuation
 
 object h0_2 {
     /** await: the future's result, suspending until it is done. */
     @JvmStatic
-    fun a(future: t2.l_2, worker: d4.v_2, continuation: c5.d_2): Any? {
+    fun a(future: t2.l_2, worker: d4.v_2, continuation: Continuation<Any?>): Any? {
         if (future.isDone) {
             try {
                 return t2.h_2.f(future)

@@ -2,13 +2,13 @@
 // continuation, m runs the body (invokeSuspend) and resuming runs m with the result.
 package e5
 
-import c5.d_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(@JvmField val arity: Int, @JvmField val completion: d_2?) : d_2 {
-    abstract fun k(completion: d_2?, value: Any?): d_2?
+abstract class i_2(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun k(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>?
 
     abstract fun m(result: Any?): Any?
 

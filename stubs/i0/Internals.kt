@@ -2,6 +2,8 @@
 // lead's Runtime.kt holds the composer; these are the pieces only library code reaches.
 package i0
 
+import kotlin.coroutines.Continuation
+
 /** Runtime errors: d reports an internal error by throwing it. */
 object u_2 {
     @JvmStatic
@@ -28,7 +30,7 @@ class h2_2(@JvmField val t: v5.k0_2) {
 }
 
 /** A compiler-made suspend lambda class; variant 1 is the predicate "not START". */
-class d2_2(arity: Int, completion: c5.d_2?, variant: Int) : Function2<Any?, Any?, Any?> {
+class d2_2(arity: Int, completion: Continuation<Any?>?, variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = value != v5.d0.START
 }
 
@@ -38,9 +40,9 @@ class d2_2(arity: Int, completion: c5.d_2?, variant: Int) : Function2<Any?, Any?
  * body ends at once.
  */
 class e2_2 : Function2<Any?, Any?, Any?> {
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?, variant: Int)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, variant: Int)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?)
 
     override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

@@ -2,6 +2,8 @@
 // animates here: an animation goes straight to its target.
 package m
 
+import kotlin.coroutines.Continuation
+
 /** Animatable: e its state, d() its value. */
 class d_2(@JvmField val e: i0.g1) {
     fun d(): Any? = e.value
@@ -9,7 +11,7 @@ class d_2(@JvmField val e: i0.g1) {
     companion object {
         /** animateTo$default: jumps to the target. */
         @JvmStatic
-        fun c(animatable: d_2, target: Any?, spec: k_2?, listener: Any?, continuation: c5.d_2, flags: Int): Any? {
+        fun c(animatable: d_2, target: Any?, spec: k_2?, listener: Any?, continuation: Continuation<Any?>, flags: Int): Any? {
             animatable.e.value = target
             return Unit
         }

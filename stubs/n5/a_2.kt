@@ -4,6 +4,7 @@ package n5
 
 import android.content.Context
 import i0.s_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 object a_2 {
@@ -32,9 +33,9 @@ object a_2 {
 
     /** intercepted: the continuation as its dispatcher resumes it. */
     @JvmStatic
-    fun M(continuation: c5.d_2): c5.d_2 {
+    fun M(continuation: Continuation<Any?>): Continuation<Any?> {
         val intercepted = continuation.intercepted()
-        return intercepted as? c5.d_2 ?: c5.ContinuationAdapter(intercepted)
+        return intercepted
     }
 
     /** throwOnFailure: rethrows a failed result. */

@@ -2,6 +2,7 @@
 // members only. Nothing is measured or touched, so the gesture blocks do nothing.
 package p
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -31,7 +32,7 @@ open class b_2 {
 class i1_2 {
     private val mutex = Mutex()
 
-    fun e(priority: n.q0_2, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
+    fun e(priority: n.q0_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) { mutex.withLock { s5.callS(block, null) } }
 }
 
@@ -64,7 +65,7 @@ class q1_2(
     onTap: Function3<Any?, Any?, Any?, Any?>,
     interactions: x.k_2,
     pressScope: o0_2,
-    completion: c5.d_2?
+    completion: Continuation<Any?>?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

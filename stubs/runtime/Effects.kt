@@ -2,7 +2,6 @@
 // collectAsState. Effects start after the pass that remembers them and stop when they leave.
 package runtime
 
-import c5.ContinuationAdapter
 import i0.c3_2
 import i0.l0_2
 import i0.l_2
@@ -20,7 +19,7 @@ object Effects {
 
         override fun onRemembered() {
             job = CoroutineScope(composer.context).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(s5.scopeOf(this), ContinuationAdapter(cont)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(s5.scopeOf(this), cont) }
             }
         }
 

@@ -28,7 +28,7 @@ interface t_2 : CoroutineScope {
 class r0_2(private val job: Job) {
     fun a(cause: CancellationException?) = job.cancel(cause)
 
-    fun k(continuation: c5.d_2): Any? = callSuspend(continuation) { job.join() }
+    fun k(continuation: Continuation<Any?>): Any? = callSuspend(continuation) { job.join() }
 }
 
 /** CoroutineStart. */
@@ -50,11 +50,11 @@ object c0 {
 /** Builders: e coroutineScope, w withContext, k the context's job, q launch. */
 object v_2 {
     @JvmStatic
-    fun e(block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
+    fun e(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         callSuspend(continuation) { coroutineScope { callS(block, scopeOf(this)) } }
 
     @JvmStatic
-    fun w(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
+    fun w(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         callSuspend(continuation) { withContext(context) { callS(block, scopeOf(this)) } }
 
     @JvmStatic
@@ -72,7 +72,7 @@ object v_2 {
  * CancellableContinuationImpl: resumed by whoever completes the awaited work; s() returns the
  * result or suspends, and v() names what to do when the caller's job is cancelled first.
  */
-class g_2(mode: Int, private val delegate: c5.d_2) : c5.d_2 {
+class g_2(mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     // 0 undecided, 1 suspended, 2 resumed before s() was asked
     private val decision = AtomicInteger(0)
     private val resumed = AtomicInteger(0)
@@ -102,19 +102,16 @@ class g_2(mode: Int, private val delegate: c5.d_2) : c5.d_2 {
 }
 
 /** Starts a suspend block for code that passes its continuation by hand. */
-internal fun callSuspend(continuation: c5.d_2, block: suspend () -> Any?): Any? =
+internal fun callSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
-
-internal fun asD(continuation: Continuation<Any?>): c5.d_2 =
-    continuation as? c5.d_2 ?: c5.ContinuationAdapter(continuation)
 
 /** Calls a one-argument suspend function object (a Function2<Any?, Any?, Any?> taking its continuation last). */
 internal suspend fun callS(block: Function2<Any?, Any?, Any?>, argument: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(argument, asD(c)) }
+    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(argument, c) }
 
 /** Calls a two-argument suspend function object (a Function3<Any?, Any?, Any?, Any?> taking its continuation last). */
 internal suspend fun callS(block: Function3<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(first, second, asD(c)) }
+    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(first, second, c) }
 
 internal fun scopeOf(scope: CoroutineScope): t_2 =
     scope as? t_2 ?: object : t_2 {

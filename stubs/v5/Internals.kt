@@ -2,6 +2,7 @@
 // only. A flow's b is its collect; the operators hand on to the real kotlinx flow operators.
 package v5
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Flow; b(collector, continuation) is collect (into a collector of any element type). */
 interface g_2 {
-    fun b(collector: Any?, continuation: c5.d_2): Any?
+    fun b(collector: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /** FlowCollector. */
@@ -56,48 +57,48 @@ object b0_2 {
     fun d(flow: g_2, capacity: Int): g_2 = flow.asFlow().buffer(capacity).asG()
 
     @JvmStatic
-    fun h(flow: g_2, predicate: Function2<Any?, Any?, Any?>, continuation: c5.d_2): Any? =
+    fun h(flow: g_2, predicate: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) { flow.asFlow().first { s5.callS(predicate, it) as Boolean } }
 }
 
 /** dropWhile: drops values while the suspend predicate holds. */
 class m_2(private val upstream: g_2, private val predicate: Function2<Any?, Any?, Any?>, variant: Int) : g_2 {
-    override fun b(collector: Any?, continuation: c5.d_2): Any? =
+    override fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) {
             upstream.asFlow().dropWhile { s5.callS(predicate, it) as Boolean }.collect(collector.ofAny())
         }
 }
 
 /** WhileSubscribed's command transform: START while there are subscribers, STOP otherwise. */
-class g0_2(started: h0_2, completion: c5.d_2?) : Function3<Any?, Any?, Any?, Any?> {
+class g0_2(started: h0_2, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, count: Any?, continuation: Any?): Any? =
-        s5.callSuspend(continuation as c5.d_2) {
+        s5.callSuspend(continuation as Continuation<Any?>) {
             @Suppress("UNCHECKED_CAST")
             (collector as FlowCollector<Any?>).emit(if ((count as Int) > 0) d0.START else d0.STOP)
         }
 }
 
 /** collectLatest's transform: emits what the action makes of each value. */
-class p_2(private val action: Function2<Any?, Any?, Any?>, completion: c5.d_2?) : Function3<Any?, Any?, Any?, Any?> {
+class p_2(private val action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
-        s5.callSuspend(continuation as c5.d_2) {
+        s5.callSuspend(continuation as Continuation<Any?>) {
             @Suppress("UNCHECKED_CAST")
             (collector as FlowCollector<Any?>).emit(s5.callS(action, value))
         }
 }
 
 /** The predicate "has subscribers": count > 0. */
-class t_2(arity: Int, completion: c5.d_2?) : Function2<Any?, Any?, Any?> {
+class t_2(arity: Int, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(count: Any?, continuation: Any?): Any? = (count as Int) > 0
 }
 
 internal fun g_2.asFlow(): Flow<Any?> = flow {
     val collector = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> this@asFlow.b(collector, s5.asD(c)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> this@asFlow.b(collector, c) }
 }
 
 internal fun Flow<Any?>.asG(): g_2 = object : g_2 {
-    override fun b(collector: Any?, continuation: c5.d_2): Any? =
+    override fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) { this@asG.collect(collector.ofAny()) }
 }
 

@@ -4,8 +4,10 @@
 
 package w5
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformLatest
@@ -18,9 +20,9 @@ class j_2(
     private val flow: v5.g_2,
     context: CoroutineContext,
     capacity: Int,
-    overflow: u5.a_2
+    overflow: BufferOverflow
 ) : v5.g_2 {
-    override fun b(collector: Any?, continuation: c5.d_2): Any? =
+    override fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) {
             flow.asFlow().transformLatest<Any?, Any?> { value -> s5.callS(transform, this, value) }.collect(collector.ofAny())
         }
@@ -38,6 +40,6 @@ class t_2 private constructor() : FlowCollector<Any?> {
 
 /** SubscriptionCountStateFlow: the count of a state flow's subscribers, as a flow. */
 class z_2(private val counts: StateFlow<Int>) : v5.g_2 {
-    override fun b(collector: Any?, continuation: c5.d_2): Any? =
+    override fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
         s5.callSuspend(continuation) { counts.collect(collector.ofAny()) }
 }

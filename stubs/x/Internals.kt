@@ -2,6 +2,7 @@
 package x
 
 import android.view.KeyEvent
+import kotlin.coroutines.Continuation
 
 /**
  * TextFieldKeyInput: the field's value c and its change action k, whether it is editable (d),
@@ -58,13 +59,13 @@ interface k_2
 class z_2(
     node: m1.x_2,
     state: s0_2,
-    completion: c5.d_2?,
+    completion: Continuation<Any?>?,
     variant: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The drag callback's suspend lambda. */
-class y0_2(scope: s5.t_2, state: i0.g1, completion: c5.d_2?) : Function2<Any?, Any?, Any?> {
+class y0_2(scope: s5.t_2, state: i0.g1, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, continuation: Any?): Any? = Unit
 }

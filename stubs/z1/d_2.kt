@@ -3,10 +3,11 @@
 package z1
 
 import android.view.ScrollCaptureSession
+import kotlin.coroutines.Continuation
 
 class d_2 {
     companion object {
         @JvmStatic
-        fun a(capture: d_2, session: ScrollCaptureSession, bounds: p2.k_2, continuation: c5.d_2): Any? = bounds
+        fun a(capture: d_2, session: ScrollCaptureSession, bounds: p2.k_2, continuation: Continuation<Any?>): Any? = bounds
     }
 }

@@ -2,6 +2,8 @@
 // (repeatOnLifecycle's pieces: the lifecycle, its state and the suspend blocks it runs).
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
+
 /** Lifecycle. */
 interface v_2
 
@@ -9,7 +11,7 @@ interface v_2
 interface o_2
 
 /** The block run under the lock: coroutineScope { ... } of the owner's work. */
-class f0_2(owner: b0.a0_2, completion: c5.d_2?, variant: Int) : Function2<Any?, Any?, Any?> {
+class f0_2(owner: b0.a0_2, completion: Continuation<Any?>?, variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
@@ -19,7 +21,7 @@ class i0_2(
     state: o_2,
     scope: s5.t_2,
     owner: b0.a0_2,
-    completion: c5.d_2?,
+    completion: Continuation<Any?>?,
     variant: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit

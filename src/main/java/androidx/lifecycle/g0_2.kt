@@ -13,6 +13,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
 import p.c1_2
 import p.i1_2
 import p.q1_2
@@ -42,7 +46,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var k: Any? = null
 
-    constructor(mutex: a6.e_2, owner: b0.a0_2, completion: c5.d_2?) : super(2, completion) {
+    constructor(mutex: a6.e_2, owner: b0.a0_2, completion: Continuation<Any?>?) : super(2, completion) {
         h = 0
         m_3 = mutex
         l = owner
@@ -52,63 +56,63 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
         return when (h) {
             0 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             1 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             2 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             3 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             4 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             5 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             6 -> {
                 val collector = receiver as v5.h_2
-                (k(completion as c5.d_2, collector) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, collector) as g0_2).m(Unit)
             }
             7 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             8 -> {
                 val command = receiver as v5.d0
-                (k(completion as c5.d_2, command) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, command) as g0_2).m(Unit)
             }
             9 -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
             10 -> {
                 val pointerScope = receiver as m1.x_2
-                (k(completion as c5.d_2, pointerScope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, pointerScope) as g0_2).m(Unit)
             }
             11 -> {
                 val node = receiver as t1.n0_2
-                (k(completion as c5.d_2, node) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, node) as g0_2).m(Unit)
                 // Unlike the other variants, this one returns the suspended marker after running
                 // the body.
-                d5.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = receiver as s5.t_2
-                (k(completion as c5.d_2, scope) as g0_2).m(Unit)
+                (k(completion as Continuation<Any?>, scope) as g0_2).m(Unit)
             }
         }
     }
 
-    override fun k(completion: c5.d_2?, value: Any?): c5.d_2? {
+    override fun k(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         when (h) {
             // Variant 0 ignores the receiver value; only the captured mutex and owner are copied
             // into the fresh instance.
@@ -163,7 +167,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
 
     override fun m(o: Any?): Any? {
         var result: Any? = Unit
-        val suspended = d5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val state = i
@@ -582,8 +586,8 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
                         val subscriptionCount: w5.z_2 = stateFlow.h()
                         val commands = v5.g0_2(started, null)
                         val flowConstant = v5.q_2.a
-                        val context: c5.j_2 = c5.j_2.d
-                        val overflow: u5.a_2 = u5.a_2.SUSPEND
+                        val context: EmptyCoroutineContext = EmptyCoroutineContext
+                        val overflow: BufferOverflow = BufferOverflow.SUSPEND
                         val commandFlow = w5.j_2(commands, subscriptionCount, context, -2, overflow)
                         val distinct = d2_2(2, null, 1)
                         val distinctCommands: v5.g_2 = v5.b0_2.f(v5.b0_2.f(v5.m_2(commandFlow, distinct, 1)))
@@ -687,7 +691,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(owner: v_2, observer: o_2, lock: b0.a0_2, completion: c5.d_2?) : super(2, completion) {
+    constructor(owner: v_2, observer: o_2, lock: b0.a0_2, completion: Continuation<Any?>?) : super(2, completion) {
         h = 1
         l = owner
         m_3 = observer
@@ -698,7 +702,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
      * In the generic three-value constructor, h comes from variant and k is left for k() to fill
      * with the receiver.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: c5.d_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         h = variant
         j = first
         l = second
@@ -709,7 +713,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
      * In the four-value form, the first value goes into k; variants that use it read it there
      * rather than from the receiver.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c5.d_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         h = variant
         k = first
         j = second
@@ -717,7 +721,7 @@ class g0_2 : e5.i_2, Function2<Any?, Any?, Any?> {
         m_3 = fourth
     }
 
-    constructor(producer: Function1<Any?, Any?>, reference: AtomicReference<*>, block: Function2<Any?, Any?, Any?>, completion: c5.d_2?) : super(2, completion) {
+    constructor(producer: Function1<Any?, Any?>, reference: AtomicReference<*>, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         h = 7
         j = producer
         l = reference

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
 
 public final class DefaultLocalProvider implements Function0 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 2:
                 // Reports through u_2.d first and still throws, so this kind never returns.
                 u_2.d("Unexpected call to default provider");
-                throw new a4.c_2();
+                throw new KotlinNothingValueException();
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 4: {

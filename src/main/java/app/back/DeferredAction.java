@@ -27,6 +27,7 @@ import t0.b_2;
 import t0.g_2;
 
 import z4.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -102,7 +103,7 @@ public final class DeferredAction implements Function0 {
                 s_2 composer = ((b_2) this.target).d;
                 n2_2 slotTable = composer.c;
                 boolean inserting = composer.C;
-                Collection collection = z4.s_2.d;
+                Collection collection = CollectionsKt.emptyList();
                 if (!inserting) {
                     return collection;
                 }

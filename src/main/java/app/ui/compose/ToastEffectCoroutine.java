@@ -13,6 +13,7 @@ import app.links.MainViewModel;
 import x.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared coroutine body. Action 0 shows and clears a pending toast message. Action 1 launches two
@@ -24,7 +25,7 @@ public final class ToastEffectCoroutine extends e5.i_2 implements Function2 {
     public final Object L$1;
     public final Object L$2;
 
-    public ToastEffectCoroutine(g1 mutableState, Context context, MainViewModel mainViewModel, c5.d_2 continuation) {
+    public ToastEffectCoroutine(g1 mutableState, Context context, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.action = 0;
         this.L$0 = mutableState;
@@ -41,19 +42,19 @@ public final class ToastEffectCoroutine extends e5.i_2 implements Function2 {
         switch (this.action) {
             case 0:
                 s5.t_2 coroutineScope = (s5.t_2) obj;
-                c5.d_2 continuation = (c5.d_2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ToastEffectCoroutine toastEffectCoroutine = (ToastEffectCoroutine) k(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 toastEffectCoroutine.m(unit);
                 return unit;
             default:
                 s5.t_2 coroutineScope2 = (s5.t_2) obj;
-                c5.d_2 continuation2 = (c5.d_2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 return ((ToastEffectCoroutine) k(continuation2, coroutineScope2)).m(Unit.INSTANCE);
         }
     }
 
-    public ToastEffectCoroutine(m1.x_2 node, s0_2 state, c5.d_2 continuation) {
+    public ToastEffectCoroutine(m1.x_2 node, s0_2 state, Continuation continuation) {
         super(2, continuation);
         this.action = 1;
         this.L$1 = node;
@@ -61,7 +62,7 @@ public final class ToastEffectCoroutine extends e5.i_2 implements Function2 {
     }
 
     @Override
-    public final c5.d_2 k(c5.d_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         switch (this.action) {
             case 0:
                 return new ToastEffectCoroutine((g1) this.L$0, (Context) this.L$1, (MainViewModel) this.L$2, continuation);
