@@ -9,9 +9,3 @@ class f_2(@JvmField val d: Pattern)
 
 /** MatcherMatchResult. */
 class d_2(matcher: Matcher, input: CharSequence)
-
-object n_2 {
-    /** String.replace(oldValue, newValue). */
-    @JvmStatic
-    fun L(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
-}

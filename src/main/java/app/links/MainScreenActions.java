@@ -42,6 +42,7 @@ import z0.w_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * One function object for several bound methods; variant picks the branch and the receiver is
@@ -69,7 +70,7 @@ public final class MainScreenActions extends FunctionReferenceImpl implements Fu
                 if (number.length() == 0) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_paste_number), 0).show();
                 } else {
-                    String digits = r5.n_2.L(r5.n_2.L(r5.n_2.L(number, "+", ""), " ", ""), "-", "");
+                    String digits = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, "+", "", false), " ", "", false), "-", "", false);
                     try {
                         mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + digits)));
                     } catch (Exception unused) {
@@ -86,7 +87,7 @@ public final class MainScreenActions extends FunctionReferenceImpl implements Fu
                     Toast.makeText(mainActivity2, mainActivity2.getString(R.string.toast_paste_username), 0).show();
                 } else {
                     try {
-                        String handle = r5.n_2.L(username, "@", "");
+                        String handle = StringsKt.replace(username, "@", "", false);
                         mainActivity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/" + handle)));
                     } catch (Exception unused2) {
                         Toast.makeText(mainActivity2, mainActivity2.getString(R.string.toast_telegram_unavailable), 0).show();

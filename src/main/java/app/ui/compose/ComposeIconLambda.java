@@ -7,8 +7,6 @@ import catalog.IconCatalog;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import context.ContextElement;
-import context.ElementContext;
 
 import history.HistoryIconCache;
 
@@ -35,13 +33,14 @@ import kotlin.jvm.functions.Function2;
 
 import resources.Strings;
 
-import coroutines.Marker;
 
 import theme.Dimens;
 
 import payload.Payload;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.ArrayList;
 
@@ -459,10 +458,10 @@ public final class ComposeIconLambda implements Function2 {
             case 21:
                 // Modes 21 and 22 both merge the element into the context with plus; the result is
                 // the new context.
-                invoke = ((ElementContext) obj).plus((ContextElement) obj2);
+                invoke = ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
                 return invoke;
             case 22:
-                invoke = ((ElementContext) obj).plus((ContextElement) obj2);
+                invoke = ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
                 return invoke;
             case 23:
                 // Counts fold steps: each call adds one to the running total, so folding n
@@ -470,15 +469,15 @@ public final class ComposeIconLambda implements Function2 {
                 invoke = Integer.valueOf(((Integer) obj).intValue() + 1);
                 return invoke;
             case 24:
-                // Only elements that are a Marker change the running value; any other element
+                // Only elements that are a ThreadContextElement change the running value; any other element
                 // leaves it as it is.
-                ContextElement continuation = (ContextElement) obj2;
-                if (continuation instanceof Marker) {
+                CoroutineContext.Element continuation = (CoroutineContext.Element) obj2;
+                if (continuation instanceof ThreadContextElement) {
                     Integer num = invoke instanceof Integer ? (Integer) invoke : null;
-                    // A null or non-integer accumulator starts from 1, so the first Marker makes
+                    // A null or non-integer accumulator starts from 1, so the first ThreadContextElement makes
                     // it 2.
                     int intValue21 = num != null ? num.intValue() : 1;
-                    // A count of zero stops counting and returns the Marker element itself instead
+                    // A count of zero stops counting and returns the ThreadContextElement element itself instead
                     // of a number.
                     if (intValue21 != 0) {
                         invoke = Integer.valueOf(intValue21 + 1);
@@ -488,18 +487,18 @@ public final class ComposeIconLambda implements Function2 {
                 }
                 return invoke;
             case 25:
-                Marker frameClock = (Marker) invoke;
-                ContextElement baseContinuation = (ContextElement) obj2;
-                // The first Marker found is kept; later elements never replace it.
+                ThreadContextElement frameClock = (ThreadContextElement) invoke;
+                CoroutineContext.Element baseContinuation = (CoroutineContext.Element) obj2;
+                // The first ThreadContextElement found is kept; later elements never replace it.
                 if (frameClock != null) {
                     return frameClock;
                 }
-                // If nothing was found yet and this element is no Marker, null is passed on so the
+                // If nothing was found yet and this element is no ThreadContextElement, null is passed on so the
                 // search continues.
-                if (!(baseContinuation instanceof Marker)) {
+                if (!(baseContinuation instanceof ThreadContextElement)) {
                     return null;
                 }
-                return (Marker) baseContinuation;
+                return (ThreadContextElement) baseContinuation;
             default:
                 // Any other mode just casts the first argument to Payload; a value of the wrong
                 // type throws ClassCastException.
