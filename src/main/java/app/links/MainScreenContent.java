@@ -8,7 +8,7 @@ import i0.s_2;
 
 import kotlin.Unit;
 
-import app.ui.compose.HistoryEntry;
+import app.ui.compose.MainScreenKt;
 import theme.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     // The four remembered callbacks must be read from the slot table in the same
                     // order every time, or K() returns the wrong slot.
-                    HistoryEntry.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (Function0) remembered4, composer, 0);
+                    MainScreenKt.MainScreen(mainViewModel, action, onWhatsApp, onTelegram, (Function0) remembered4, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that forwards its fields to HistoryEntry.ServiceStatusCard. The flags argument is ignored.
+ * Composable lambda that forwards its fields to MainScreenKt.ServiceStatusCard. The flags argument is ignored.
  */
 public final class ActionBarContent implements Function2 {
     public final boolean isEnabled;
@@ -23,7 +23,7 @@ public final class ActionBarContent implements Function2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        HistoryEntry.ServiceStatusCard(this.isEnabled, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
+        MainScreenKt.ServiceStatusCard(this.isEnabled, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that forwards its fields to HistoryEntry.UrlInputSection. The flags argument is
+ * Composable lambda that forwards its fields to MainScreenKt.UrlInputSection. The flags argument is
  * ignored.
  */
 public final class ActionButtonContent implements Function2 {
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements Function2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        HistoryEntry.UrlInputSection(this.label, this.isEnabled, this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
+        MainScreenKt.UrlInputSection(this.label, this.isEnabled, this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ControlsContent implements Function2 {
                 composer.f0(tabSetter);
             }
             Function0 showHistory = (Function0) tabSetter;
-            HistoryEntry.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
+            MainScreenKt.controlsScreen(count, text, this.onBase64Encode, this.onBase64Decode, encodeBase64, decodeBase64, generateUuid, updateRules, this.onUpdateRules, showHistory, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

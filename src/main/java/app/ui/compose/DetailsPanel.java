@@ -117,7 +117,7 @@ public final class DetailsPanel implements Function2 {
             u0.r_2 primaryModifier = o0_2.a();
             i0_2 defaultPadding = f0.b0_2.a;
             f0.a0_2 primaryColors = f0.b0_2.a(AppColors.buttonSecondary, composer);
-            q0.d_2 primaryContent = HistoryEntry.iconLambda;
+            q0.d_2 primaryContent = MainScreenKt.iconLambda;
             o1_2.b(this.onPrimaryAction, primaryModifier, false, null, primaryColors, null, null, primaryContent, composer, 805306368, 492);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             u0.r_2 secondaryModifier = o0_2.a();

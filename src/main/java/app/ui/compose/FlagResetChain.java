@@ -28,11 +28,11 @@ public final class FlagResetChain implements Function0 {
             case 0:
                 // The flag is cleared before the next action runs; swapping the two would let that
                 // action see the old value.
-                HistoryEntry.setFlag(this.flag, false);
+                MainScreenKt.setFlag(this.flag, false);
                 this.next.invoke();
                 break;
             case 1:
-                HistoryEntry.setFlag(this.flag, false);
+                MainScreenKt.setFlag(this.flag, false);
                 this.next.invoke();
                 break;
             case 2:

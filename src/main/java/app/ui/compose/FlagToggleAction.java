@@ -27,11 +27,11 @@ public final class FlagToggleAction implements Function0 {
             case 0:
                 // Clearing comes first, so any observer of both flags never sees both set at once
                 // from this action.
-                HistoryEntry.setFlag(this.resetFlag, false);
+                MainScreenKt.setFlag(this.resetFlag, false);
                 this.enableFlag.setValue(Boolean.TRUE);
                 break;
             default:
-                HistoryEntry.setFlag(this.resetFlag, false);
+                MainScreenKt.setFlag(this.resetFlag, false);
                 this.enableFlag.setValue(Boolean.TRUE);
                 break;
         }

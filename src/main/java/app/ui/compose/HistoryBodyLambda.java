@@ -25,7 +25,7 @@ public final class HistoryBodyLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Forces changed flag 1, ignoring the incoming int.
         int updatedChanged = i0.a0_2.y(1);
-        HistoryEntry.HistoryItem(this.$item, this.$onCopy, this.$onDelete, composer, updatedChanged);
+        MainScreenKt.HistoryItem(this.$item, this.$onCopy, this.$onDelete, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HistoryListItemLambda extends Lambda implements Function4 {
             // The index must be within the items list, or get throws.
             HistoryRecord record = (HistoryRecord) this.$items.get(index);
             composer.V(-2094041566);
-            HistoryEntry.HistoryItem(record, this.$onItemClick, this.$onItemDelete, composer, 0);
+            MainScreenKt.HistoryItem(record, this.$onItemClick, this.$onItemDelete, composer, 0);
             // A divider is drawn after every row, including the last one.
             o1_2.c(null, 0.0f, AppColors.dividerColor, composer, 384, 3);
             composer.p(false);

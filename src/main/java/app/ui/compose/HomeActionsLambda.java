@@ -30,7 +30,7 @@ public final class HomeActionsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Flag 49 is forced into the changed value, whatever the incoming int was.
         int updatedChanged = i0.a0_2.y(49);
-        HistoryEntry.MainScreen(this.$viewModel, this.$onConfirm, this.$onToggle, this.$onDelete, this.$onAbout, composer, updatedChanged);
+        MainScreenKt.MainScreen(this.$viewModel, this.$onConfirm, this.$onToggle, this.$onDelete, this.$onAbout, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

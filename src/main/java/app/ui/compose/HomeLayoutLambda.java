@@ -165,7 +165,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onToggleMonitoring = reference;
                     }
-                    HistoryEntry.MonitoringToggle(monitoringActive, (Function0) onToggleMonitoring, composer, 0);
+                    MainScreenKt.MonitoringToggle(monitoringActive, (Function0) onToggleMonitoring, composer, 0);
                     float spacing = 24;
                     u0.o_2 baseModifier = u0.o_2.a;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
@@ -194,7 +194,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onCleanClick = reference;
                     }
-                    HistoryEntry.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (Function0) onCleanClick, composer, 0);
+                    MainScreenKt.UrlInputSection(inputText, isResolving, onTextChange, onPaste, (Function0) onCleanClick, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
                     String sectionTitle = n5.a_2.Y(R.string.section_system_power, composer);
                     long titleColor = AppColors.sectionTitleColor;
@@ -202,7 +202,7 @@ public final class HomeLayoutLambda implements Function3 {
                     j2_2.b(sectionTitle, androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0f, 0.0f, smallSpacing, 7), titleColor, 0L, null, h2.p_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 432, 0, 131000);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing));
                     // The same service callback is passed for both click parameters of the card.
-                    HistoryEntry.ServiceStatusCard(((MainUiState) uiState.getValue()).isServiceEnabled, onServiceClick, onServiceClick, composer, 0);
+                    MainScreenKt.ServiceStatusCard(((MainUiState) uiState.getValue()).isServiceEnabled, onServiceClick, onServiceClick, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     boolean unshortenEnabled = ((MainUiState) uiState.getValue()).unshortenEnabled;
                     boolean vibrateEnabled = ((MainUiState) uiState.getValue()).vibrateEnabled;
@@ -229,7 +229,7 @@ public final class HomeLayoutLambda implements Function3 {
                         composer.f0(reference);
                         onToastToggle = reference;
                     }
-                    HistoryEntry.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (Function1) onToastToggle, composer, 0);
+                    MainScreenKt.SettingsToggles(unshortenEnabled, vibrateEnabled, toastEnabled, onUnshortenChange, onVibrateChange, (Function1) onToastToggle, composer, 0);
                     // Closes the column node opened above.
                     composer.p(true);
                 } else {

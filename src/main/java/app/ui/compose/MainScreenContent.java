@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that forwards its captured arguments to HistoryEntry.SettingsToggles. The flags
+ * Composable lambda that forwards its captured arguments to MainScreenKt.SettingsToggles. The flags
  * constructor argument is accepted but not stored.
  */
 public final class MainScreenContent implements Function2 {
@@ -31,7 +31,7 @@ public final class MainScreenContent implements Function2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedInstance = i0.a0_2.y(1);
-        HistoryEntry.SettingsToggles(this.isEnabled, this.isBusy, this.isLoading, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, changedInstance);
+        MainScreenKt.SettingsToggles(this.isEnabled, this.isBusy, this.isLoading, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
                 i0.s_2 composer = (i0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.d_2 title = HistoryEntry.topBarTitle;
+                    q0.d_2 title = MainScreenKt.topBarTitle;
                     // Wraps a variant-1 instance under a fixed group key. The key must stay stable
                     // so the composer can match the icon group across recompositions.
                     q0.d_2 navigationIcon = q0.i_2.d(849763313, new ScreenContentLambda(this.onNavigationClick, 1), composer);
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 i0.s_2 composer2 = (i0.s_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    q0.d_2 iconContent = HistoryEntry.navigationIconContent;
+                    q0.d_2 iconContent = MainScreenKt.navigationIconContent;
                     o1_2.d(this.onNavigationClick, null, false, null, iconContent, composer2, 196608, 30);
                 } else {
                     composer2.Q();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a fixed value into stateHolder, chosen by kind. Kinds 0 and 1
- * write a HomeTab, kinds 2 and 3 go through HistoryEntry.setFlag, and 4 plus any other kind
+ * write a HomeTab, kinds 2 and 3 go through MainScreenKt.setFlag, and 4 plus any other kind
  * write FALSE directly.
  */
 public final class StateSetter implements Function0 {
@@ -28,10 +28,10 @@ public final class StateSetter implements Function0 {
                 this.stateHolder.setValue(HomeTab.HISTORY);
                 return Unit.INSTANCE;
             case 2:
-                HistoryEntry.setFlag(this.stateHolder, true);
+                MainScreenKt.setFlag(this.stateHolder, true);
                 return Unit.INSTANCE;
             case 3:
-                HistoryEntry.setFlag(this.stateHolder, false);
+                MainScreenKt.setFlag(this.stateHolder, false);
                 return Unit.INSTANCE;
             case 4:
                 this.stateHolder.setValue(Boolean.FALSE);

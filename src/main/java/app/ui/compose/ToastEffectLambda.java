@@ -42,7 +42,7 @@ public final class ToastEffectLambda implements Function2 {
                     }
                     // Flag 805306368 is 0x30000000, the changed bits for the label-content
                     // argument.
-                    o1_2.e((Function0) onClick, null, false, null, null, null, HistoryEntry.confirmLabel, composer, 805306368);
+                    o1_2.e((Function0) onClick, null, false, null, null, null, MainScreenKt.confirmLabel, composer, 805306368);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class ToastEffectLambda implements Function2 {
                         onClick2 = new ViewModelCallback(mainViewModel2, 2);
                         composer2.f0(onClick2);
                     }
-                    o1_2.e((Function0) onClick2, null, false, null, null, null, HistoryEntry.acknowledgeLabel, composer2, 805306368);
+                    o1_2.e((Function0) onClick2, null, false, null, null, null, MainScreenKt.acknowledgeLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }
@@ -74,7 +74,7 @@ public final class ToastEffectLambda implements Function2 {
                         onClick3 = new ViewModelCallback(mainViewModel3, 1);
                         composer3.f0(onClick3);
                     }
-                    o1_2.e((Function0) onClick3, null, false, null, null, null, HistoryEntry.closeLabel, composer3, 805306368);
+                    o1_2.e((Function0) onClick3, null, false, null, null, null, MainScreenKt.closeLabel, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }

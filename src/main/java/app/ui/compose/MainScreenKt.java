@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
  * The app's composables: the main screen with its top bars, home sections, history rows, menus
  * and dialogs, and the composable lambdas they share.
  */
-public final class HistoryEntry {
+public final class MainScreenKt {
     public static final q0.d_2 navigationIconContent = new q0.d_2(-1426516155, false, new ComposeIconLambda(0));
     public static final q0.d_2 copyIcon = new q0.d_2(1493416226, false, new ComposeIconLambda(1));
     public static final q0.d_2 openIcon = new q0.d_2(-2131640701, false, new ComposeIconLambda(2));
@@ -72,7 +72,7 @@ public final class HistoryEntry {
         return Unit.INSTANCE;
     });
 
-    private HistoryEntry() {
+    private MainScreenKt() {
     }
 
     public static final void setFlag(MutableState state, boolean value) {
