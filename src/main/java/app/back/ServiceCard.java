@@ -34,7 +34,7 @@ import s1.z_2;
 
 import u0.r_2;
 
-import u4.Dimens;
+import app.ui.theme.AppColors;
 
 public final class ServiceCard implements Function2 {
     public final int kind;
@@ -129,8 +129,8 @@ public final class ServiceCard implements Function2 {
                         m_2.k(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     a0_2.w(composer3, modifier2, setModifier);
-                    j2_2.b(n5.a_2.Y(R.string.service_card_title, composer3), null, Dimens.e, m4.f_2.u(16), k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
-                    j2_2.b(n5.a_2.Y(R.string.service_card_subtitle, composer3), null, Dimens.j, m4.f_2.u(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    j2_2.b(n5.a_2.Y(R.string.service_card_title, composer3), null, AppColors.textPrimary, m4.f_2.u(16), k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                    j2_2.b(n5.a_2.Y(R.string.service_card_subtitle, composer3), null, AppColors.textSecondary, m4.f_2.u(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     composer3.p(true);
                     Function0 action = this.content;
                     // The callback is rebuilt only when action changed or nothing is stored yet,
@@ -142,7 +142,7 @@ public final class ServiceCard implements Function2 {
                         composer3.f0(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    long accent = Dimens.a;
+                    long accent = AppColors.accent;
                     // The second color is accent combined with 0.5 through b1.r_2.b.
                     e2_2 colors = o1_2.f(accent, b1.r_2.b(0.5f, accent), composer3);
                     androidx.compose.material3.a_2.a(this.enabled, onCheckedChange, null, false, colors, composer3, 0, 92);

@@ -8,7 +8,7 @@ import f0.m0_2;
 
 import app.compose.layout.o0_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

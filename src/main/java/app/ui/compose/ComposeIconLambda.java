@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import resources.Strings;
 
 
-import theme.Dimens;
+import app.ui.theme.AppColors;
 
 import payload.Payload;
 
@@ -103,7 +103,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Content description comes from the back-button string, so screen readers
                     // announce this icon.
-                    IconComposable.Icon(imageVector, Strings.stringResource(R.string.btn_back, composer), null, Dimens.secondaryTint, composer, 3072);
+                    IconComposable.Icon(imageVector, Strings.stringResource(R.string.btn_back, composer), null, AppColors.secondaryTint, composer, 3072);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -151,7 +151,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // No content description is passed, so the icon is treated as decorative for
                     // accessibility.
-                    IconComposable.Icon(imageVector2, null, null, Dimens.primaryTint, composer2, 3120);
+                    IconComposable.Icon(imageVector2, null, null, AppColors.primaryTint, composer2, 3120);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -197,7 +197,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Like the copy icon, this one has no description and is skipped by
                     // accessibility services.
-                    IconComposable.Icon(imageVector3, null, null, Dimens.secondaryTint, composer3, 3120);
+                    IconComposable.Icon(imageVector3, null, null, AppColors.secondaryTint, composer3, 3120);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -220,7 +220,7 @@ public final class ComposeIconLambda implements Function2 {
                 } else {
                     // Colour and weight are set, so the mask differs from the defaults-only value
                     // used for plain labels.
-                    TextComposable.Text("Update Successful", null, Dimens.primaryTint, 0L, null, TextWeights.title, 0L, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131002);
+                    TextComposable.Text("Update Successful", null, AppColors.primaryTint, 0L, null, TextWeights.title, 0L, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131002);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -239,7 +239,7 @@ public final class ComposeIconLambda implements Function2 {
                 if (!composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Filters updated successfully. New rules applied.", null, Dimens.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
+                    TextComposable.Text("Filters updated successfully. New rules applied.", null, AppColors.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -259,7 +259,7 @@ public final class ComposeIconLambda implements Function2 {
                 if (!composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Failed to connect to GitHub. Check internet.", null, Dimens.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
+                    TextComposable.Text("Failed to connect to GitHub. Check internet.", null, AppColors.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -324,7 +324,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // The description comes from the history-icon string and is read through the
                     // composer so it follows locale changes.
-                    IconComposable.Icon(imageVector4, Strings.stringResource(R.string.desc_history_icon, composer14), null, Dimens.secondaryTint, composer14, 3072);
+                    IconComposable.Icon(imageVector4, Strings.stringResource(R.string.desc_history_icon, composer14), null, AppColors.secondaryTint, composer14, 3072);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -336,7 +336,7 @@ public final class ComposeIconLambda implements Function2 {
                     String stringResource3 = Strings.stringResource(R.string.accessibility_title, composer15);
                     // The title text uses the secondary tint and title weight; the third-to-last
                     // argument marks which values come from the caller.
-                    TextComposable.Text(stringResource3, null, Dimens.secondaryTint, 0L, null, TextWeights.title, 0L, 0L, 0, false, 0, 0, null, composer15, 384, 0, 131002);
+                    TextComposable.Text(stringResource3, null, AppColors.secondaryTint, 0L, null, TextWeights.title, 0L, 0L, 0, false, 0, 0, null, composer15, 384, 0, 131002);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -346,7 +346,7 @@ public final class ComposeIconLambda implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     String stringResource4 = Strings.stringResource(R.string.accessibility_desc, composer17);
-                    TextComposable.Text(stringResource4, null, Dimens.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131066);
+                    TextComposable.Text(stringResource4, null, AppColors.secondaryTint, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -386,7 +386,7 @@ public final class ComposeIconLambda implements Function2 {
                         MenuIconCache.moreVert = imageVector5;
                     }
                     // The overflow-menu description lets accessibility services name this button.
-                    IconComposable.Icon(imageVector5, Strings.stringResource(R.string.menu_desc, composer19), null, Dimens.secondaryTint, composer19, 3072);
+                    IconComposable.Icon(imageVector5, Strings.stringResource(R.string.menu_desc, composer19), null, AppColors.secondaryTint, composer19, 3072);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -6,7 +6,7 @@ import history.HistoryRecord;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.compose.layout.i0_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.links.MainScreenCallbacks;
 import app.links.MainUiState;

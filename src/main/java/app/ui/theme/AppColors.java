@@ -1,10 +1,9 @@
 package app.ui.theme;
 
 /**
- * The app's palette, as ARGB colours. theme.AppColors, theme.Dimens and u4.Dimens are the same
- * palette under the names other files use.
+ * The app's palette, as ARGB colours.
  */
-public class AppColors {
+public final class AppColors {
     public static final long background = 0xFF101418L;
     public static final long surface = 0xFF1C2228L;
     public static final long accent = 0xFF26C6A4L;
@@ -24,10 +23,7 @@ public class AppColors {
     public static final long buttonTextColor = textPrimary;
     public static final long primaryTint = accent;
     public static final long secondaryTint = textSecondary;
-    public static final long a = accent;
-    public static final long e = textPrimary;
-    public static final long j = textSecondary;
 
-    protected AppColors() {
+    private AppColors() {
     }
 }
