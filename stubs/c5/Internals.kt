@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines pieces under obfuscated names (c5), called members only.
+// Stand-in: a compiler-made lambda class under the obfuscated name c5.b_2, called members only.
 package c5
 
 /** A compiler-made lambda class; variant 28 is a Saver's save, which keeps the value as it is. */

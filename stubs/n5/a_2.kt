@@ -33,10 +33,7 @@ object a_2 {
 
     /** intercepted: the continuation as its dispatcher resumes it. */
     @JvmStatic
-    fun M(continuation: Continuation<Any?>): Continuation<Any?> {
-        val intercepted = continuation.intercepted()
-        return intercepted
-    }
+    fun M(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
     /** throwOnFailure: rethrows a failed result. */
     @JvmStatic

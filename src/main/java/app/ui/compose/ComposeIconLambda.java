@@ -469,16 +469,16 @@ public final class ComposeIconLambda implements Function2 {
                 invoke = Integer.valueOf(((Integer) obj).intValue() + 1);
                 return invoke;
             case 24:
-                // Only elements that are a ThreadContextElement change the running value; any other element
-                // leaves it as it is.
+                // Only elements that are a ThreadContextElement change the running value; any other
+                // element leaves it as it is.
                 CoroutineContext.Element continuation = (CoroutineContext.Element) obj2;
                 if (continuation instanceof ThreadContextElement) {
                     Integer num = invoke instanceof Integer ? (Integer) invoke : null;
-                    // A null or non-integer accumulator starts from 1, so the first ThreadContextElement makes
-                    // it 2.
+                    // A null or non-integer accumulator starts from 1, so the first
+                    // ThreadContextElement makes it 2.
                     int intValue21 = num != null ? num.intValue() : 1;
-                    // A count of zero stops counting and returns the ThreadContextElement element itself instead
-                    // of a number.
+                    // A count of zero stops counting and returns that element itself instead of a
+                    // number.
                     if (intValue21 != 0) {
                         invoke = Integer.valueOf(intValue21 + 1);
                     } else {
@@ -493,8 +493,8 @@ public final class ComposeIconLambda implements Function2 {
                 if (frameClock != null) {
                     return frameClock;
                 }
-                // If nothing was found yet and this element is no ThreadContextElement, null is passed on so the
-                // search continues.
+                // If nothing was found yet and this element is no ThreadContextElement, null is
+                // passed on so the search continues.
                 if (!(baseContinuation instanceof ThreadContextElement)) {
                     return null;
                 }

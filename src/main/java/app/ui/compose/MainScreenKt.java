@@ -159,20 +159,20 @@ public final class MainScreenKt {
             o1_2.d(new StateSetter(menuOpen, 2), null, false, null, menuIcon, a, 196608, 30);
             Material.DropdownMenu((Boolean) menuOpen.getValue(), new StateSetter(menuOpen, 3), (Function2) (m, unused) -> {
                 Material.DropdownMenuItem(devText, new FlagToggleAction(menuOpen, devOpen, 0), (s_2) m);
-                Material.DropdownMenuItem(updateFiltersText, new FlagResetChain(updateRules::invoke, menuOpen, 0), (s_2) m);
+                Material.DropdownMenuItem(updateFiltersText, new FlagResetChain(updateRules, menuOpen, 0), (s_2) m);
                 Material.DropdownMenuItem(socialText, new FlagToggleAction(menuOpen, socialOpen, 1), (s_2) m);
-                Material.DropdownMenuItem(aboutText, new FlagResetChain(onAbout::invoke, menuOpen, 1), (s_2) m);
+                Material.DropdownMenuItem(aboutText, new FlagResetChain(onAbout, menuOpen, 1), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
             Material.DropdownMenu((Boolean) devOpen.getValue(), new StateSetter(devOpen, 4), (Function2) (m, unused) -> {
-                Material.DropdownMenuItem(encodeText, new FlagResetChain(encodeBase64::invoke, devOpen, 2), (s_2) m);
-                Material.DropdownMenuItem(decodeText, new FlagResetChain(decodeBase64::invoke, devOpen, 3), (s_2) m);
-                Material.DropdownMenuItem(uuidText, new FlagResetChain(generateUuid::invoke, devOpen, 4), (s_2) m);
+                Material.DropdownMenuItem(encodeText, new FlagResetChain(encodeBase64, devOpen, 2), (s_2) m);
+                Material.DropdownMenuItem(decodeText, new FlagResetChain(decodeBase64, devOpen, 3), (s_2) m);
+                Material.DropdownMenuItem(uuidText, new FlagResetChain(generateUuid, devOpen, 4), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
             Material.DropdownMenu((Boolean) socialOpen.getValue(), new StateSetter(socialOpen, 4), (Function2) (m, unused) -> {
-                Material.DropdownMenuItem(whatsappText, new FlagResetAction(onWhatsApp::invoke, text, socialOpen, 0), (s_2) m);
-                Material.DropdownMenuItem(telegramText, new FlagResetAction(onTelegram::invoke, text, socialOpen, 1), (s_2) m);
+                Material.DropdownMenuItem(whatsappText, new FlagResetAction(onWhatsApp, text, socialOpen, 0), (s_2) m);
+                Material.DropdownMenuItem(telegramText, new FlagResetAction(onTelegram, text, socialOpen, 1), (s_2) m);
                 return Unit.INSTANCE;
             }, a);
             return Unit.INSTANCE;
